@@ -53,12 +53,12 @@ public class GamesActivity extends AppCompatActivity
             // Choosing this screen's own item starts nothing. It only makes the drawer call and
             // reports the item as handled.
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.nav_share) {
             BusDataHelper.shareApp(this, analytics);
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.nav_send_email) {
             // ACTION_SENDTO with a mailto URI offers only apps that handle email addresses. The
@@ -71,12 +71,12 @@ public class GamesActivity extends AppCompatActivity
             Intent chooser = Intent.createChooser(emailIntent, getString(R.string.send_email));
             startActivity(chooser);
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else {
             // Ids not matched above start nothing. They only make the drawer call.
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         // With CLEAR_TOP and SINGLE_TOP, a target already in the task is reused and the screens
@@ -84,7 +84,7 @@ public class GamesActivity extends AppCompatActivity
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -93,8 +93,8 @@ public class GamesActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
         // When the start-edge check passes, back is used by the drawer call. Only otherwise does
         // the default back handling run.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -118,8 +118,8 @@ public class GamesActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
         androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

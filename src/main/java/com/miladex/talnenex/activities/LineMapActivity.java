@@ -35,9 +35,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.PolylineOptions;
-import com.google.android.gms.maps.model.h_2;
-import com.google.android.gms.maps.model.j;
-import com.google.android.gms.maps.model.p;
+import com.google.android.gms.maps.model.Dash;
+import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.RoundCap;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.talnenex.R;
@@ -67,8 +67,8 @@ public class LineMapActivity extends AppCompatActivity
     private FirebaseAnalytics analytics;
 
     private static final Dot DASH_PATTERN = new Dot();
-    private static final h_2 DOT_PATTERN = new h_2(10);
-    private static final j GAP_PATTERN = new j(10);
+    private static final Dash DOT_PATTERN = new Dash(10);
+    private static final Gap GAP_PATTERN = new Gap(10);
     private static final List<PatternItem> DASHED_PATTERN = Arrays.asList(DASH_PATTERN, GAP_PATTERN);
     private static final List<PatternItem> DOTTED_PATTERN = Arrays.asList(DOT_PATTERN, GAP_PATTERN);
     private static final List<PatternItem> DASH_DOT_PATTERN = Arrays.asList(DASH_PATTERN, GAP_PATTERN, DASH_PATTERN, DOT_PATTERN, GAP_PATTERN);
@@ -78,7 +78,7 @@ public class LineMapActivity extends AppCompatActivity
      * the end cap on route segments.
      */
     public BitmapDescriptor createArrowIcon(int color) {
-        Drawable arrow = ContextCompat.f(LineMapActivity.this, R.drawable.arrow);
+        Drawable arrow = ContextCompat.getDrawable(LineMapActivity.this, R.drawable.arrow);
         // The bounds must be set before draw, or nothing is painted. The bitmap below uses the
         // same intrinsic size, so the arrow fills it exactly.
         arrow.setBounds(0, 0, arrow.getIntrinsicWidth(), arrow.getIntrinsicHeight());
@@ -116,7 +116,7 @@ public class LineMapActivity extends AppCompatActivity
         } else if (id == R.id.nav_share) {
             BusDataHelper.shareApp(this, analytics);
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.nav_send_email) {
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@developer.example"));
@@ -125,34 +125,34 @@ public class LineMapActivity extends AppCompatActivity
             Intent chooser = Intent.createChooser(emailIntent, getString(R.string.send_email));
             startActivity(chooser);
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else {
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         // An existing target in the task is reused and the screens above it are finished.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onMapReady(final GoogleMap map) {
         this.map = map;
-        map.h(false);
+        map.setIndoorEnabled(false);
 
         LatLng valenciaCoord = new LatLng(39.46427454569313, -0.37839918979489084);
         // This is only the starting view. The layout listener below replaces it with the stops'
         // bounds.
-        this.map.g(CameraUpdateFactory.newLatLng(valenciaCoord));
-        this.map.g(CameraUpdateFactory.c(13));
+        this.map.moveCamera(CameraUpdateFactory.newLatLng(valenciaCoord));
+        this.map.moveCamera(CameraUpdateFactory.zoomTo(13));
 
         final PolylineOptions polygonOptions = new PolylineOptions();
-        polygonOptions.o(0xFF0E71B8);
+        polygonOptions.color(0xFF0E71B8);
 
         MyApplication app = (MyApplication) this.getApplication();
         // Each row's first two entries are latitude and longitude as decimal strings.
@@ -174,9 +174,9 @@ public class LineMapActivity extends AppCompatActivity
             this.map.addCircle(new CircleOptions()
                 .center(stopCoord)
                 .radius(15)
-                    .H(0xFFD61F0D)
-                .g(0xFFD61F0D)
-                    .I(7777));
+                    .strokeColor(0xFFD61F0D)
+                .fillColor(0xFFD61F0D)
+                    .zIndex(7777));
 
         }
 
@@ -201,9 +201,9 @@ public class LineMapActivity extends AppCompatActivity
         for(int pt_i = 1; pt_i < coords.size(); pt_i++) {
             Double[] coord = coords.get(pt_i);
             if(countAfterLastArrow >= stepCount) {
-                map.addPolyline((new PolylineOptions().y(true).o(0xFF0E71B8).O(7).N(new p())
-                                .t(new CustomCap(arrowDescriptor, 30))
-                                .L(2)
+                map.addPolyline((new PolylineOptions().geodesic(true).color(0xFF0E71B8).width(7).startCap(new RoundCap())
+                                .endCap(new CustomCap(arrowDescriptor, 30))
+                                .jointType(2)
                                 .add(new LatLng(prevCoord[0], prevCoord[1]), new LatLng(coord[0], coord[1]))
                 ));
                 // The counter is reset here and incremented below, so the next arrow falls
@@ -211,8 +211,8 @@ public class LineMapActivity extends AppCompatActivity
                 countAfterLastArrow = 0;
             }
             else {
-                map.addPolyline((new PolylineOptions().y(true).o(0xFF0E71B8).O(7)
-                                .L(2)
+                map.addPolyline((new PolylineOptions().geodesic(true).color(0xFF0E71B8).width(7)
+                                .jointType(2)
                                 .add(new LatLng(prevCoord[0], prevCoord[1]), new LatLng(coord[0], coord[1]))
                 ));
             }
@@ -225,13 +225,13 @@ public class LineMapActivity extends AppCompatActivity
             // again to close the outline, which is drawn with DOTTED_PATTERN.
             for (int i = 0; i < stopIds.length; i++) {
                 LatLng stopCoord = new LatLng(Double.parseDouble(stopIds[i][0]), Double.parseDouble((stopIds[i][1])));
-                polygonOptions.add(stopCoord).O(5);
+                polygonOptions.add(stopCoord).width(5);
             }
             LatLng stopCoord = new LatLng(Double.parseDouble(stopIds[0][0]), Double.parseDouble((stopIds[0][1])));
             polygonOptions.add(stopCoord);
-            polygonOptions.o(0xFF0E71B8);
-            polygonOptions.y(true);
-            polygonOptions.M(DOTTED_PATTERN);
+            polygonOptions.color(0xFF0E71B8);
+            polygonOptions.geodesic(true);
+            polygonOptions.pattern(DOTTED_PATTERN);
         }
 
         // Added in both cases. When route segments were drawn, this polyline holds no points.
@@ -244,7 +244,7 @@ public class LineMapActivity extends AppCompatActivity
                 && ContextCompat.checkSelfPermission(LineMapActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(LineMapActivity.this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         } else {
-            this.map.k(true);
+            this.map.setMyLocationEnabled(true);
         }
 
         // newLatLngBounds with padding needs the map view's measured size, so the fit waits for a
@@ -265,7 +265,7 @@ public class LineMapActivity extends AppCompatActivity
                     LatLngBounds bounds = boundsBuilder.build();
                     // The 15 px padding keeps stops at the edge of the bounds clear of the view
                     // border.
-                    LineMapActivity.this.map.d(CameraUpdateFactory.newLatLngBounds(bounds, 15));
+                    LineMapActivity.this.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 15));
 
                 }
             });
@@ -282,8 +282,8 @@ public class LineMapActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -316,8 +316,8 @@ public class LineMapActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
         androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -343,12 +343,12 @@ public class LineMapActivity extends AppCompatActivity
         // default handling.
         if(map != null) {
             if(id == R.id.action_map_normal) {
-                map.j(GoogleMap.MAP_TYPE_NORMAL);
+                map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 return true;
             } else if(id == R.id.action_map_satellite) {
                 // The satellite item uses the hybrid type, which adds roads and labels over the
                 // imagery.
-                map.j(GoogleMap.MAP_TYPE_HYBRID);
+                map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 return true;
             }
         }
@@ -369,7 +369,7 @@ public class LineMapActivity extends AppCompatActivity
                     // enabled. Either permission is enough.
                     if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                             || ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        map.k(true);
+                        map.setMyLocationEnabled(true);
                     }
 
                 }

@@ -90,11 +90,11 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
     }
 
     private boolean isSameMarker(Marker marker1, Marker marker2) {
-        // Positions are compared with exact == on j and k, so markers match only at identical
-        // coordinates, not merely nearby ones. Either marker being null gives false.
+        // Positions are compared with exact == on latitude and longitude, so markers match only at
+        // identical coordinates, not merely nearby ones. Either marker being null gives false.
         return (marker1 != null && marker2 != null &&
-                marker1.getPosition().j == marker2.getPosition().j &&
-                marker1.getPosition().k == marker2.getPosition().k);
+                marker1.getPosition().latitude == marker2.getPosition().latitude &&
+                marker1.getPosition().longitude == marker2.getPosition().longitude);
     }
 
     /**
@@ -123,13 +123,13 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
         LatLng moveLatLng = proj.fromScreenLocation(coordinates);
 
         if (moveLatLng != null) {
-            map.d(CameraUpdateFactory.newLatLng(moveLatLng));
+            map.animateCamera(CameraUpdateFactory.newLatLng(moveLatLng));
         }
 
         updateDialogPosition();
 
         if (selectedMarker != null) {
-            markerText.setText(selectedMarker.c());
+            markerText.setText(selectedMarker.getTitle());
             deleteMarkerButton.setVisibility(View.VISIBLE);
         } else {
             markerText.setText("...");
@@ -228,7 +228,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
 
         // The drawer is closed for every item, including the current screen, share and email.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -263,16 +263,16 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        map.h(false);
+        map.setIndoorEnabled(false);
 
         // Requesting options specifically for map default parameters
         LatLng coordinates = new LatLng(39.46427454569313, -0.37839918979489084);
-        map.g(CameraUpdateFactory.newLatLng(coordinates));
-        map.g(CameraUpdateFactory.c(13));
-        map.r(this);
-        map.q(this);
-        map.o(this);
-        map.m(this);
+        map.moveCamera(CameraUpdateFactory.newLatLng(coordinates));
+        map.moveCamera(CameraUpdateFactory.zoomTo(13));
+        map.setOnMyLocationButtonClickListener(this);
+        map.setOnMarkerClickListener(this);
+        map.setOnMapClickListener(this);
+        map.setOnCameraMoveListener(this);
 
         // Updating the map to check the GPS location
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -280,7 +280,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
             // permissionRequestCode, where either grant is enough.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, permissionRequestCode);
         } else {
-            map.k(true);
+            map.setMyLocationEnabled(true);
         }
     }
 
@@ -306,24 +306,24 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
 
     public void setDestiny(LatLng latLng) {
         if (destinyMarker != null) {
-            destinyMarker.f();
+            destinyMarker.remove();
             destinyMarker = null;
         }
 
         destinyMarker = map.addMarker(new MarkerOptions()
                 .position(latLng)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.destiny_icon))
-                .L(getString(R.string.destiny_small)));
+                .title(getString(R.string.destiny_small)));
 
         // A destiny at exactly the origin's position replaces the origin, so one point cannot hold
         // both roles at once.
         if (originMarker != null && isSameMarker(originMarker, destinyMarker)) {
-            originMarker.f();
+            originMarker.remove();
             originMarker = null;
             originText.setText("");
         }
 
-        markerText.setText(destinyMarker.c());
+        markerText.setText(destinyMarker.getTitle());
         deleteMarkerButton.setVisibility(View.VISIBLE);
         // Code 1 routes the geocoded text to destinyText through geocodeHandler. It arrives later
         // and replaces whatever the field holds then.
@@ -334,23 +334,23 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
 
     public void setOrigin(LatLng latLng) {
         if (originMarker != null) {
-            originMarker.f();
+            originMarker.remove();
             originMarker = null;
         }
 
         originMarker = map.addMarker(new MarkerOptions()
                 .position(latLng)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.origin_icon))
-                .L(getString(R.string.origin_small)));
+                .title(getString(R.string.origin_small)));
 
         // Same rule as in setDestiny: the older marker at the identical position gives way.
         if (destinyMarker != null && isSameMarker(destinyMarker, originMarker)) {
-            destinyMarker.f();
+            destinyMarker.remove();
             destinyMarker = null;
             destinyText.setText("");
         }
 
-        markerText.setText(originMarker.c());
+        markerText.setText(originMarker.getTitle());
         deleteMarkerButton.setVisibility(View.VISIBLE);
         // Code 0 routes the result to originText through geocodeHandler case 0.
         new GeocodeTask(RoutePlannerActivity.this, 0, originMarker.getPosition(), geocodeHandler).start();
@@ -362,8 +362,8 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes the drawer, then the dialog, and only then leaves the screen.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (dialogLayout.getVisibility() == View.VISIBLE) {
             resetDialog();
         } else {
@@ -397,7 +397,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                     LatLng objLatLng = (LatLng) msg.obj;
                     if (objLatLng != null) {
                         selectedLatLng = objLatLng;
-                        map.d(CameraUpdateFactory.newLatLng(selectedLatLng));
+                        map.animateCamera(CameraUpdateFactory.newLatLng(selectedLatLng));
                         setOrigin(selectedLatLng);
                     } else {
                         Toast.makeText(RoutePlannerActivity.this, R.string.error_getting_address, Toast.LENGTH_SHORT).show();
@@ -409,7 +409,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                     LatLng objLatLng = (LatLng) msg.obj;
                     if (objLatLng != null) {
                         selectedLatLng = objLatLng;
-                        map.d(CameraUpdateFactory.newLatLng(selectedLatLng));
+                        map.animateCamera(CameraUpdateFactory.newLatLng(selectedLatLng));
                         setDestiny(selectedLatLng);
                     } else {
                         Toast.makeText(RoutePlannerActivity.this, R.string.error_getting_address, Toast.LENGTH_SHORT).show();
@@ -442,7 +442,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        View headerView = navigationView.f(0);
+        View headerView = navigationView.getHeaderView(0);
         TextView appNameTextView = headerView.findViewById(R.id.app_name);
         appNameTextView.setText(appNameTextView.getText() + " 1.4.15");
 
@@ -491,7 +491,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                 deleteMarkerButton.setVisibility(View.GONE);
 
                 if (selectedMarker != null) {
-                    selectedMarker.f();
+                    selectedMarker.remove();
 
                     // The selected marker's role is found by position. Origin is checked first,
                     // and the matching field and its text are cleared.
@@ -512,16 +512,16 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
             @Override
             public void onClick(View view) {
                 // A route needs both markers. An empty text field falls back to the marker
-                // position written as "j,k", e.g. "39.46,-0.37".
+                // position written as "latitude,longitude", e.g. "39.46,-0.37".
                 if (originMarker != null && destinyMarker != null) {
                     String origin = originText.getText().toString();
                     if (origin == null || origin.length() < 1) {
-                        origin = originMarker.getPosition().j + "," + originMarker.getPosition().k;
+                        origin = originMarker.getPosition().latitude + "," + originMarker.getPosition().longitude;
                     }
 
                     String destiny = destinyText.getText().toString();
                     if (destiny == null || destiny.length() < 1) {
-                        destiny = destinyMarker.getPosition().j + "," + destinyMarker.getPosition().k;
+                        destiny = destinyMarker.getPosition().latitude + "," + destinyMarker.getPosition().longitude;
                     }
 
                     String uri = "https://www.google.com/maps/dir/?api=1&origin=" + origin + "&destination=" + destiny + "&travelmode=transit";
@@ -566,7 +566,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                 }
 
                 if (originMarker != null) {
-                    originMarker.f();
+                    originMarker.remove();
                     originMarker = null;
                 }
 
@@ -586,7 +586,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                 }
 
                 if (destinyMarker != null) {
-                    destinyMarker.f();
+                    destinyMarker.remove();
                     destinyMarker = null;
                 }
 
@@ -673,7 +673,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                 if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                     // permission was granted.
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        map.k(true);
+                        map.setMyLocationEnabled(true);
                     }
                 }
                 break;

@@ -253,7 +253,7 @@ public class SearchActivity extends AppCompatActivity
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -270,8 +270,8 @@ public class SearchActivity extends AppCompatActivity
             fetchThread = null;
 
             progressBar.setVisibility(View.GONE);
-        }else if (drawer.C(Gravity.START)) {
-            drawer.d(Gravity.START);
+        }else if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -283,7 +283,7 @@ public class SearchActivity extends AppCompatActivity
 
         analytics = FirebaseAnalytics.getInstance(this);
 
-        ((MyApplication) getApplication()).loadGeneralData2();
+        ((MyApplication) getApplication()).ensureDataLoaded();
 
         setContentView(R.layout.activity_search);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -292,12 +292,12 @@ public class SearchActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        TextView appNameTextView = navigationView.f(0).findViewById(R.id.app_name);
+        TextView appNameTextView = navigationView.getHeaderView(0).findViewById(R.id.app_name);
         appNameTextView.setText(appNameTextView.getText() + " 1.4.15");
 
         progressBar = (ProgressBar) findViewById(R.id.progressBar);

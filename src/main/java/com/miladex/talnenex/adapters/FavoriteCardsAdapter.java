@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
  * Lists favorite cards as parallel title and value lists. Tapping a card fetches its text in a
  * background task and shows the result in a dialog.
  */
-public class FavoriteCardsAdapter extends RecyclerView.g<FavoriteCardsAdapter.FavoriteCardHolder> {
+public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdapter.FavoriteCardHolder> {
 
 	private ArrayList<String> titles;
 	private ArrayList<String> values;
@@ -59,7 +59,7 @@ public class FavoriteCardsAdapter extends RecyclerView.g<FavoriteCardsAdapter.Fa
 		}
 	});
 	
-	public static class FavoriteCardHolder extends RecyclerView.d0 {
+	public static class FavoriteCardHolder extends RecyclerView.ViewHolder {
 	    public RelativeLayout container;
 	    public TextView numberView;
 	    public TextView nameView;
@@ -134,8 +134,8 @@ public class FavoriteCardsAdapter extends RecyclerView.g<FavoriteCardsAdapter.Fa
 
 				((MyApplication) context.getApplicationContext()).removeFavoriteCard(title);
 
-				k(position);
-				j(position, titles.size());
+				notifyItemRemoved(position);
+				notifyItemRangeChanged(position, titles.size());
 
 				dialog.dismiss();
 			}
@@ -174,7 +174,7 @@ public class FavoriteCardsAdapter extends RecyclerView.g<FavoriteCardsAdapter.Fa
 		values.add(value);
 		// After the add the new card sits at size - 1; for example, with 3 cards before, it lands
 		// at index 3.
-		i(titles.size() - 1);
+		notifyItemInserted(titles.size() - 1);
 	}
 
 	public boolean isFetching(){
@@ -183,7 +183,7 @@ public class FavoriteCardsAdapter extends RecyclerView.g<FavoriteCardsAdapter.Fa
 	}
 	
 	@Override
-	public void m(FavoriteCardHolder holder, final int position) {
+	public void onBindViewHolder(FavoriteCardHolder holder, final int position) {
 		holder.numberView.setText(titles.get(position));
 		holder.nameView.setText(values.get(position));
 		holder.trashButton.setOnClickListener(new View.OnClickListener() {
@@ -205,7 +205,7 @@ public class FavoriteCardsAdapter extends RecyclerView.g<FavoriteCardsAdapter.Fa
 	}
 
 	@Override
-	public FavoriteCardHolder o(ViewGroup parent, int viewType) {
+	public FavoriteCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.favorite_cards_list_item, parent, false);
         return new FavoriteCardHolder(view);
 	}
@@ -219,7 +219,7 @@ public class FavoriteCardsAdapter extends RecyclerView.g<FavoriteCardsAdapter.Fa
 	}
 	
 	@Override
-	public int c() {
+	public int getItemCount() {
 		return titles.size();
 	}
 }

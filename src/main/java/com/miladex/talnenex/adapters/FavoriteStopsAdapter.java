@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
  * Lists favorite stops as parallel code and name lists. Tapping a stop loads its table in a
  * background task and shows the rows in a dialog.
  */
-public class FavoriteStopsAdapter extends RecyclerView.g<FavoriteStopsAdapter.FavoriteStopHolder> {
+public class FavoriteStopsAdapter extends RecyclerView.Adapter<FavoriteStopsAdapter.FavoriteStopHolder> {
 	private ArrayList<String> stopCodes;
 	private ArrayList<String> stopNames;
 	private Context context;
@@ -58,7 +58,7 @@ public class FavoriteStopsAdapter extends RecyclerView.g<FavoriteStopsAdapter.Fa
 		}
 	});
 
-	public static class FavoriteStopHolder extends RecyclerView.d0 {
+	public static class FavoriteStopHolder extends RecyclerView.ViewHolder {
 	    public RelativeLayout container;
 	    public TextView numberView;
 	    public TextView nameView;
@@ -139,8 +139,8 @@ public class FavoriteStopsAdapter extends RecyclerView.g<FavoriteStopsAdapter.Fa
 
 				((MyApplication) context.getApplicationContext()).removeFavoriteStop(title);
 
-				k(position);
-				j(position, stopCodes.size());
+				notifyItemRemoved(position);
+				notifyItemRangeChanged(position, stopCodes.size());
 
 				dialog.dismiss();
 			}
@@ -178,7 +178,7 @@ public class FavoriteStopsAdapter extends RecyclerView.g<FavoriteStopsAdapter.Fa
 		stopNames.add(name);
 		// After the add the new stop sits at size - 1; for example, with 5 stops before, it lands
 		// at index 5.
-		i(stopCodes.size() - 1);
+		notifyItemInserted(stopCodes.size() - 1);
 	}
 
 	public boolean isFetching(){
@@ -187,7 +187,7 @@ public class FavoriteStopsAdapter extends RecyclerView.g<FavoriteStopsAdapter.Fa
 	}
 	
 	@Override
-	public void m(FavoriteStopHolder holder, final int position) {
+	public void onBindViewHolder(FavoriteStopHolder holder, final int position) {
 		holder.numberView.setText(stopCodes.get(position));
 		holder.nameView.setText(stopNames.get(position));
 		holder.trashButton.setOnClickListener(new View.OnClickListener() {
@@ -208,7 +208,7 @@ public class FavoriteStopsAdapter extends RecyclerView.g<FavoriteStopsAdapter.Fa
 	}
 
 	@Override
-	public FavoriteStopHolder o(ViewGroup parent, int viewType) {
+	public FavoriteStopHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.favorite_bus_stops_list_item, parent, false);
         return new FavoriteStopHolder(view);
 	}
@@ -228,7 +228,7 @@ public class FavoriteStopsAdapter extends RecyclerView.g<FavoriteStopsAdapter.Fa
 	}
 	
 	@Override
-	public int c() {
+	public int getItemCount() {
 		return stopCodes.size();
 	}
 }

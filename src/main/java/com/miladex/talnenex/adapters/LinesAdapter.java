@@ -16,11 +16,11 @@ import com.miladex.talnenex.activities.LineMapActivity;
 /**
  * One row per line name; tapping a row opens LineMapActivity for that line.
  */
-public class LinesAdapter extends RecyclerView.g<LinesAdapter.LineHolder> {
+public class LinesAdapter extends RecyclerView.Adapter<LinesAdapter.LineHolder> {
 	
 	private String stopNames[];
 	
-	public static class LineHolder extends RecyclerView.d0 {
+	public static class LineHolder extends RecyclerView.ViewHolder {
 	    public RelativeLayout container;
 	    public TextView nameView;
 	    
@@ -36,17 +36,17 @@ public class LinesAdapter extends RecyclerView.g<LinesAdapter.LineHolder> {
 	}
 	
 	@Override
-	public int c() {
+	public int getItemCount() {
 		return stopNames.length;
 	}
 
 	@Override
-	public void m(LineHolder holder, int position) {
+	public void onBindViewHolder(LineHolder holder, int position) {
 		// Copied into a final local so the anonymous listener can capture it.
 		final int i = position;
-		// Shows the alias returned by MyApplication.resolveAlias inside the R.string.line format,
+		// Shows the alias returned by MyApplication.getLineName inside the R.string.line format,
 		// while the intent below still passes the raw name.
-		holder.nameView.setText(holder.nameView.getContext().getString(R.string.line, ((MyApplication) holder.nameView.getContext().getApplicationContext()).resolveAlias(stopNames[position])));
+		holder.nameView.setText(holder.nameView.getContext().getString(R.string.line, ((MyApplication) holder.nameView.getContext().getApplicationContext()).getLineName(stopNames[position])));
 		holder.container.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +59,7 @@ public class LinesAdapter extends RecyclerView.g<LinesAdapter.LineHolder> {
 	}
 
 	@Override
-	public LineHolder o(ViewGroup parent, int viewType) {
+	public LineHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lines_list_item, parent, false);
         return new LineHolder(view);
 	}

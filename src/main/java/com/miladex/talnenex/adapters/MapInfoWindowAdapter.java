@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.maps.c;
-import com.google.android.gms.maps.model.k;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.talnenex.R;
 import com.miladex.talnenex.MyApplication;
 
@@ -19,13 +19,13 @@ import java.lang.reflect.Array;
  * Supplies both marker window views. Each is inflated once and refilled on every call, so
  * fillWindow must reset every field it touches.
  */
-public class MapInfoWindowAdapter implements c.a {
+public class MapInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 	private final View infoWindowView;
 	private final View infoContentsView;
 	
 	private String stopsData[][];
 	
-	public MapInfoWindowAdapter(e activity) {
+	public MapInfoWindowAdapter(AppCompatActivity activity) {
 		infoWindowView = activity.getLayoutInflater().inflate(R.layout.custom_info_window, null);
 		infoContentsView = activity.getLayoutInflater().inflate(R.layout.custom_info_contents, null);
 		
@@ -34,13 +34,13 @@ public class MapInfoWindowAdapter implements c.a {
 		stopsData = (String[][]) Array.newInstance(String.class, 1, 3);
 	}
 	
-	private void fillWindow(k marker, View view){
+	private void fillWindow(Marker marker, View view){
 		// get information from info window
 		TextView title = (TextView) view.findViewById(R.id.title);
-		title.setText(marker.c());
+		title.setText(marker.getTitle());
 
 		TextView subtitle = (TextView) view.findViewById(R.id.snippet);
-		subtitle.setText(marker.b());
+		subtitle.setText(marker.getSnippet());
 		
 		StopInfoAdapter stopsAdapter = new StopInfoAdapter(stopsData);
 		RecyclerView stopsInfoView = (RecyclerView) view.findViewById(R.id.content);
@@ -54,19 +54,19 @@ public class MapInfoWindowAdapter implements c.a {
 	    // favorite state would stay.
 	    favorite.setChecked(false);
 	    MyApplication app = (MyApplication) view.getContext().getApplicationContext();
-	    if (app.isFavoriteStop(marker.c())){
+	    if (app.isFavoriteStop(marker.getTitle())){
 	    	favorite.setChecked(true);
 	    }
 	}
 
 	@Override
-	public View a(k marker) {
+	public View getInfoWindow(Marker marker) {
 		fillWindow(marker, infoWindowView);
         return infoWindowView;
     }
 
     @Override
-    public View b(k marker) {
+    public View getInfoContents(Marker marker) {
     	fillWindow(marker, infoContentsView);
         return infoContentsView;
     }

@@ -13,13 +13,13 @@ import com.talnenex.R;
 
 /**
  * Each row is a String[] of at least three cells: stop name, destination, information. A shorter
- * row throws in m.
+ * row throws in onBindViewHolder.
  */
-public class StopInfoAdapter extends RecyclerView.g<StopInfoAdapter.StopInfoHolder> {
+public class StopInfoAdapter extends RecyclerView.Adapter<StopInfoAdapter.StopInfoHolder> {
 	
 	private String[][] stopsData;
 	
-	public static class StopInfoHolder extends RecyclerView.d0 {
+	public static class StopInfoHolder extends RecyclerView.ViewHolder {
 	    public TextView stopNameView;
 	    public TextView destinationView;
 	    public TextView informationView;
@@ -37,13 +37,13 @@ public class StopInfoAdapter extends RecyclerView.g<StopInfoAdapter.StopInfoHold
 	}
 	
 	@Override
-	public int c() {
+	public int getItemCount() {
 		// One list row per outer entry; an empty array shows nothing.
 		return stopsData.length;
 	}
 
 	@Override
-	public void m(StopInfoHolder holder, int position) {
+	public void onBindViewHolder(StopInfoHolder holder, int position) {
 		holder.stopNameView.setText(stopsData[position][0]);
 		holder.destinationView.setText(stopsData[position][1]);
 		// A TextView runs marquee scrolling only while selected, so this lets a long destination
@@ -64,7 +64,7 @@ public class StopInfoAdapter extends RecyclerView.g<StopInfoAdapter.StopInfoHold
 	}
 
 	@Override
-	public StopInfoHolder o(ViewGroup parent, int viewType) {
+	public StopInfoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.stops_info_list_item, parent, false);
         return new StopInfoHolder(view);
 	}

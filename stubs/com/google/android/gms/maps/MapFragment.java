@@ -1,0 +1,69 @@
+// Stand-in for the Google Maps Android API's MapFragment: a renderer, not rebuilt here. It is a
+// plain android.app.Fragment whose view is an empty FrameLayout (so the map has a size), and it
+// hands its one GoogleMap stand-in to each getMapAsync callback, posted to the main looper once
+// the view exists.
+package com.google.android.gms.maps;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MapFragment extends Fragment {
+    private GoogleMap map;
+    private final List<OnMapReadyCallback> pending = new ArrayList<>();
+
+    public MapFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        map = new GoogleMap(view);
+        for (OnMapReadyCallback callback : pending) {
+            deliver(callback);
+        }
+        pending.clear();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        map = null;
+    }
+
+    /** The callback gets the map on the main thread, after this call returns. */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("getMapAsync() must be called on the main thread");
+        }
+        if (map == null) {
+            pending.add(callback);
+        } else {
+            deliver(callback);
+        }
+    }
+
+    private void deliver(final OnMapReadyCallback callback) {
+        final GoogleMap ready = map;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onMapReady(ready);
+            }
+        });
+    }
+
+    /** Stand-in only, for tests: the map of the current view, or null while there is no view. */
+    public GoogleMap getMap() {
+        return map;
+    }
+}

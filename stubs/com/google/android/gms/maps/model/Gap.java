@@ -1,0 +1,16 @@
+// Stand-in for the Google Maps Android API's Gap: a gap of the given length (pixels) in a
+// stroke pattern.
+package com.google.android.gms.maps.model;
+
+public final class Gap extends PatternItem {
+    public final float length;
+
+    public Gap(float length) {
+        this.length = Math.max(length, 0f);
+    }
+
+    @Override
+    public String toString() {
+        return "[Gap: length=" + length + "]";
+    }
+}

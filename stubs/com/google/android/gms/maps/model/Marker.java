@@ -1,0 +1,135 @@
+// Stand-in for the Google Maps Android API's Marker: a marker the app added to a GoogleMap
+// stand-in. It keeps its settings; remove() takes it off the map's list, and showInfoWindow()
+// asks the map's InfoWindowAdapter for the window view and keeps that view for tests.
+package com.google.android.gms.maps.model;
+
+import android.view.View;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import java.util.List;
+
+public final class Marker {
+    private final GoogleMap map;
+    private final List<Marker> owner;
+    private LatLng position;
+    private BitmapDescriptor icon;
+    private String title;
+    private String snippet;
+    private Object tag;
+    private boolean removed;
+    private boolean infoWindowShown;
+    private View infoWindowView;
+
+    /** Made by GoogleMap.addMarker; owner is the map's own list, which this marker joins. */
+    public Marker(GoogleMap map, List<Marker> owner, MarkerOptions options) {
+        this.map = map;
+        this.owner = owner;
+        this.position = options.getPosition();
+        this.icon = options.getIcon();
+        this.title = options.getTitle();
+        this.snippet = options.getSnippet();
+        owner.add(this);
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void setPosition(LatLng position) {
+        if (position == null) {
+            throw new IllegalArgumentException("latlng cannot be null - a position is required.");
+        }
+        this.position = position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
+    public void setSnippet(String snippet) {
+        this.snippet = snippet;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    /** Takes the marker off its map (and closes its info window). Calling it again does nothing. */
+    public void remove() {
+        hideInfoWindow();
+        owner.remove(this);
+        removed = true;
+    }
+
+    /**
+     * Opens this marker's info window, closing any other one on the map. The window view comes from
+     * the map's InfoWindowAdapter: getInfoWindow first, getInfoContents when that gives null (null
+     * when there is no adapter).
+     */
+    public void showInfoWindow() {
+        if (removed) {
+            return;
+        }
+        for (Marker other : map.getMarkers()) {
+            if (other != this) {
+                other.hideInfoWindow();
+            }
+        }
+        GoogleMap.InfoWindowAdapter adapter = map.getInfoWindowAdapter();
+        View view = null;
+        if (adapter != null) {
+            view = adapter.getInfoWindow(this);
+            if (view == null) {
+                view = adapter.getInfoContents(this);
+            }
+        }
+        infoWindowView = view;
+        infoWindowShown = true;
+    }
+
+    public void hideInfoWindow() {
+        infoWindowShown = false;
+        infoWindowView = null;
+    }
+
+    public boolean isInfoWindowShown() {
+        return infoWindowShown;
+    }
+
+    // ---- stand-in only, for tests ----
+
+    /** The view the InfoWindowAdapter gave for the open info window, or null. */
+    public View getInfoWindowView() {
+        return infoWindowView;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
+
+    public boolean isRemoved() {
+        return removed;
+    }
+
+    @Override
+    public String toString() {
+        return "Marker{title=" + title + ", snippet=" + snippet + ", position=" + position + "}";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Maps Android API's RoundCap: a round polyline end.
+package com.google.android.gms.maps.model;
+
+public final class RoundCap extends Cap {
+    public RoundCap() {
+    }
+
+    @Override
+    public String toString() {
+        return "RoundCap";
+    }
+}

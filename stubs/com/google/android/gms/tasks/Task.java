@@ -1,0 +1,47 @@
+// Stand-in for the Google Play services Tasks API's Task: here always already complete. It holds
+// its result and calls each success listener with it on the main thread (posted to the main
+// looper, so never inside the addOnSuccessListener call itself).
+package com.google.android.gms.tasks;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public class Task<TResult> {
+    private final TResult result;
+
+    Task(TResult result) {
+        this.result = result;
+    }
+
+    public boolean isComplete() {
+        return true;
+    }
+
+    public boolean isSuccessful() {
+        return true;
+    }
+
+    public TResult getResult() {
+        return result;
+    }
+
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(null, listener);
+    }
+
+    /** The listener is dropped if the activity is destroyed before the call comes. */
+    public Task<TResult> addOnSuccessListener(final Activity activity,
+            final OnSuccessListener<? super TResult> listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (activity != null && activity.isDestroyed()) {
+                    return;
+                }
+                listener.onSuccess(result);
+            }
+        });
+        return this;
+    }
+}

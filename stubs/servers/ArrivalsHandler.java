@@ -1,0 +1,17 @@
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+
+/** Placeholder until its issue writes it. */
+class ArrivalsHandler implements HttpHandler {
+    ArrivalsHandler(boolean signed) {
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        OperatorServer.send(exchange, 404, "text/plain", new byte[0]);
+    }
+}
