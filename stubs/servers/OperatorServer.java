@@ -25,7 +25,6 @@ public class OperatorServer {
     public static synchronized void start() throws IOException {
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", Integer.toString(PORT));
-        System.setProperty("http.nonProxyHosts", "");
         if (System.getProperty("servers.started") != null) return;
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
         server.createContext("/estimaciones", new ArrivalsHandler(false));
