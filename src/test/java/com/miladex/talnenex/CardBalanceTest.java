@@ -22,7 +22,6 @@ import com.talnenex.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +40,7 @@ public class CardBalanceTest {
     @Before
     public void openCards() throws Exception {
         OperatorServer.start();
-        cards = Robolectric.buildActivity(CardBalanceActivity.class).setup().get();
+        cards = Screens.openFromMapDrawer(CardBalanceActivity.class, R.id.nav_card_balance);
         list = cards.findViewById(R.id.content);
     }
 

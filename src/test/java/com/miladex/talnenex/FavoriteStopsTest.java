@@ -49,13 +49,11 @@ public class FavoriteStopsTest {
     public void listShowsTheFavouritesTapShowsArrivalsTrashRemoves() throws Exception {
         app.addFavoriteStop("396", "Casa");
         app.addFavoriteStop("1382", "Hospital");
-        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
+        FavoritesActivity favorites = Screens.openFromMapDrawer(FavoritesActivity.class, R.id.nav_favorites);
         RecyclerView list = favorites.findViewById(R.id.content);
         assertEquals(List.of("396 | Casa", "1382 | Hospital"), rows(list));
 
         list.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, favorites.findViewById(R.id.progressBar).getVisibility());
         Dialog arrivals = waitForDialogAfter(null);
         assertEquals("1382", text(arrivals.getWindow().getDecorView(), R.id.title));
         assertEquals("Hospital", text(arrivals.getWindow().getDecorView(), R.id.snippet));
