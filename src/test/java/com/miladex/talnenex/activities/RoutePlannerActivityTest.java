@@ -1,0 +1,271 @@
+package com.miladex.talnenex.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.talnenex.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = KnownAddressesGeocoder.class)
+public class RoutePlannerActivityTest {
+    private static final LatLng PLAZA = new LatLng(39.4699, -0.3763);
+    private static final LatLng COLON = new LatLng(39.4706, -0.3719);
+    private static final String PLAZA_ADDRESS = "Plaza del Ayuntamiento 1, Valencia";
+    private static final String COLON_ADDRESS = "Calle de Colon 20, Valencia";
+
+    private RoutePlannerActivity activity;
+    private GoogleMap map;
+
+    @Before
+    public void knownAddresses() {
+        KnownAddressesGeocoder.known.clear();
+        KnownAddressesGeocoder.known.add(address(PLAZA, PLAZA_ADDRESS));
+        KnownAddressesGeocoder.known.add(address(COLON, COLON_ADDRESS));
+    }
+
+    private static Address address(LatLng point, String line) {
+        Address address = new Address(Locale.getDefault());
+        address.setLatitude(point.latitude);
+        address.setLongitude(point.longitude);
+        address.setAddressLine(0, line);
+        return address;
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(RoutePlannerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        map = ((MapFragment) activity.getFragmentManager().findFragmentById(R.id.map)).getMap();
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    private View dialog() {
+        return activity.findViewById(R.id.dialogLayout);
+    }
+
+    /** The marker with the title, or null. */
+    private Marker marker(int titleId) {
+        for (Marker marker : map.getMarkers()) {
+            if (marker.getTitle().equals(activity.getString(titleId))) return marker;
+        }
+        return null;
+    }
+
+    /** Taps the point and makes it the origin or destiny, then waits for its address. */
+    private void place(LatLng point, int buttonId, int fieldId, String address) throws InterruptedException {
+        map.performMapClick(point);
+        click(buttonId);
+        waitUntil(() -> text(fieldId).equals(address));
+    }
+
+    @Test
+    public void tapOpensDialogOverThePointAndOriginDestinyTakeItWithItsAddress() throws Exception {
+        start();
+        map.performMapClick(PLAZA);
+        assertEquals(View.VISIBLE, dialog().getVisibility());
+        assertEquals("...", text(R.id.markerTextView));
+        Point onScreen = map.getProjection().toScreenLocation(PLAZA);
+        assertEquals(onScreen.x - dialog().getWidth() / 2, dialog().getX(), 0.5);
+        assertEquals(onScreen.y - dialog().getHeight(), dialog().getY(), 0.5);
+
+        click(R.id.originButton);
+        assertEquals(View.INVISIBLE, dialog().getVisibility());
+        assertEquals(PLAZA, marker(R.string.origin_small).getPosition());
+        waitUntil(() -> text(R.id.originValueTextView).equals(PLAZA_ADDRESS));
+
+        // The same point as destiny: the origin gives way
+        place(PLAZA, R.id.destinyButton, R.id.destinyValueTextView, PLAZA_ADDRESS);
+        assertEquals(1, map.getMarkers().size());
+        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+        assertEquals("", text(R.id.originValueTextView));
+    }
+
+    @Test
+    public void searchedAddressMovesTheMarkerThereAndUnknownAddressShowsError() throws Exception {
+        start();
+        ((EditText) activity.findViewById(R.id.originValueTextView)).setText(COLON_ADDRESS);
+        click(R.id.setTextOriginButton);
+        waitUntil(() -> marker(R.string.origin_small) != null);
+        assertEquals(COLON, marker(R.string.origin_small).getPosition());
+        assertEquals(COLON, map.getCameraPosition().target);
+
+        ((EditText) activity.findViewById(R.id.destinyValueTextView)).setText(PLAZA_ADDRESS);
+        click(R.id.setTextDestinyButton);
+        waitUntil(() -> marker(R.string.destiny_small) != null);
+        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+
+        ((EditText) activity.findViewById(R.id.destinyValueTextView)).setText("Calle que no existe 99");
+        click(R.id.setTextDestinyButton);
+        String error = activity.getString(R.string.error_getting_address);
+        waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+    }
+
+    @Test
+    public void swapExchangesOriginAndDestiny() throws Exception {
+        start();
+        place(PLAZA, R.id.originButton, R.id.originValueTextView, PLAZA_ADDRESS);
+        place(COLON, R.id.destinyButton, R.id.destinyValueTextView, COLON_ADDRESS);
+
+        click(R.id.swapButton);
+        assertEquals(COLON, marker(R.string.origin_small).getPosition());
+        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+        assertEquals(2, map.getMarkers().size());
+        waitUntil(() -> text(R.id.originValueTextView).equals(COLON_ADDRESS)
+                && text(R.id.destinyValueTextView).equals(PLAZA_ADDRESS));
+    }
+
+    @Test
+    public void deleteButtonsRemoveTheMarkerAndItsText() throws Exception {
+        start();
+        place(PLAZA, R.id.originButton, R.id.originValueTextView, PLAZA_ADDRESS);
+        place(COLON, R.id.destinyButton, R.id.destinyValueTextView, COLON_ADDRESS);
+
+        click(R.id.deleteOriginFromTextButton);
+        assertNull(marker(R.string.origin_small));
+        assertEquals("", text(R.id.originValueTextView));
+
+        // The destiny marker's dialog, and its own delete button
+        map.performMarkerClick(marker(R.string.destiny_small));
+        assertEquals(activity.getString(R.string.destiny_small), text(R.id.markerTextView));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.deletePOIButton).getVisibility());
+        click(R.id.deletePOIButton);
+        assertTrue(map.getMarkers().isEmpty());
+        assertEquals("", text(R.id.destinyValueTextView));
+        assertEquals(View.INVISIBLE, dialog().getVisibility());
+    }
+
+    @Test
+    public void backClosesTheDrawerThenTheDialog() {
+        start();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        map.performMapClick(PLAZA);
+        drawer.openDrawer(GravityCompat.START, false);
+
+        activity.onBackPressed();
+        for (int i = 0; i < 50 && drawer.isDrawerOpen(GravityCompat.START); i++) { // the slide's frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals(View.VISIBLE, dialog().getVisibility());
+
+        activity.onBackPressed();
+        assertEquals(View.INVISIBLE, dialog().getVisibility());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void routeOpensDirectionsWithBothEndsAndLogsIt() throws Exception {
+        start();
+        shadowOf(activity).clearNextStartedActivities(); // the location permission request
+        click(R.id.routeButton);
+        assertEquals(activity.getString(R.string.please_select_origin_and_destiny), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        FirebaseAnalytics.clearLoggedEvents();
+        place(PLAZA, R.id.originButton, R.id.originValueTextView, PLAZA_ADDRESS);
+        LatLng nowhere = new LatLng(39.48, -0.39); // no address: the field stays empty
+        map.performMapClick(nowhere);
+        click(R.id.destinyButton);
+        click(R.id.routeButton);
+
+        Intent directions = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=" + PLAZA_ADDRESS
+                        + "&destination=39.48,-0.39&travelmode=transit", directions.getDataString());
+        FirebaseAnalytics.LoggedEvent event = FirebaseAnalytics.getLoggedEvents().get(0);
+        assertEquals(FirebaseAnalytics.Event.SELECT_CONTENT, event.name);
+        assertEquals("Route To Button", event.params.getString(FirebaseAnalytics.Param.ITEM_ID));
+    }
+
+    @Test
+    public void myLocationButtonShowsTheDialogAtTheLastKnownLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(COLON.latitude);
+        here.setLongitude(COLON.longitude);
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        start();
+
+        map.performMyLocationButtonClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, dialog().getVisibility());
+        click(R.id.originButton);
+        assertEquals(COLON, marker(R.string.origin_small).getPosition());
+    }
+
+    @Test
+    public void myLocationButtonWithoutLocationOrPermissionSaysSo() {
+        start();
+        map.performMyLocationButtonClick();
+        assertEquals(activity.getString(R.string.location_permission_needed), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        map.performMyLocationButtonClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.can_not_get_your_location), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, dialog().getVisibility());
+    }
+
+    @Test
+    public void mapTypeMenuSwitchesTheMapType() {
+        start();
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_map_satellite));
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.getMapType());
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_map_normal));
+        assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
+    }
+}
