@@ -31,6 +31,8 @@ done
 
 assets=()
 [ -d "$B/src/main/assets" ] && assets=(-A "$B/src/main/assets")
+# Test-only assets (route files the tests read); Robolectric is the only reader of this apk.
+[ -d "$B/src/test/assets" ] && assets+=(-A "$B/src/test/assets")
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" \
