@@ -117,7 +117,7 @@ public class CardBalanceActivity extends AppCompatActivity
         MyApplication app = (MyApplication) getApplication();
         app.ensureDataLoaded();
 
-        setContentView(R.layout.activity_favorites);
+        setContentView(R.layout.activity_card_balance);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
