@@ -101,6 +101,8 @@ public class LineMapActivity extends AppCompatActivity
         Intent i;
         if (id == R.id.nav_map) {
             i = new Intent(this, MapsActivity.class);
+        } else if (id == R.id.nav_route_planner) {
+            i = new Intent(this, RoutePlannerActivity.class);
         } else if (id == R.id.nav_favorites) {
             i = new Intent(this, FavoritesActivity.class);
         } else if (id == R.id.nav_card_balance) {
