@@ -29,6 +29,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.miladex.talnenex.activities.LineMapActivity;
 import com.miladex.talnenex.activities.LinesListActivity;
 import com.miladex.talnenex.activities.MapsActivity;
+import com.miladex.talnenex.util.BusDataHelper;
 import com.talnenex.R;
 
 import org.junit.Test;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -142,7 +144,7 @@ public class LinesTest {
         LineMapActivity activity = openLine("7");
         GoogleMap map = mapOf(activity);
         List<LatLng> route = new ArrayList<>();
-        for (Double[] point : com.miladex.talnenex.util.BusDataHelper.readCoordinatesFromAssets(activity, "7")) {
+        for (Double[] point : BusDataHelper.readCoordinatesFromAssets(activity, "7")) {
             route.add(new LatLng(point[0], point[1]));
         }
         assertEquals(40, route.size());
@@ -157,7 +159,7 @@ public class LinesTest {
             assertNull(segments.get(i).getPattern());
             if (segments.get(i).getEndCap() instanceof CustomCap) capped.add(i + 1);
         }
-        assertEquals(java.util.Arrays.asList(5, 9, 13, 17, 21, 25, 29, 33, 37), capped);
+        assertEquals(Arrays.asList(5, 9, 13, 17, 21, 25, 29, 33, 37), capped);
         assertNull(ShadowToast.getTextOfLatestToast());
 
         double minLat = 90, maxLat = -90, minLng = 180, maxLng = -180;
