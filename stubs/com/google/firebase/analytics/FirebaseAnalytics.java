@@ -14,17 +14,11 @@ public final class FirebaseAnalytics {
     public static class Param {
         public static final String ITEM_ID = "item_id";
         public static final String CONTENT_TYPE = "content_type";
-
-        protected Param() {
-        }
     }
 
     public static class Event {
         public static final String SHARE = "share";
         public static final String SELECT_CONTENT = "select_content";
-
-        protected Event() {
-        }
     }
 
     /** One logEvent call, as tests read it back. */
@@ -35,11 +29,6 @@ public final class FirebaseAnalytics {
         LoggedEvent(String name, Bundle params) {
             this.name = name;
             this.params = params;
-        }
-
-        @Override
-        public String toString() {
-            return name + " " + params;
         }
     }
 

@@ -6,8 +6,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 public final class CameraUpdate {
-    /** What the update sets: a new centre, a new zoom, a new centre and zoom, or a box to fit. */
-    enum Kind { TARGET, ZOOM, TARGET_ZOOM, BOUNDS }
+    /** What the update sets: a new centre, a new zoom, or a box to fit. */
+    enum Kind { TARGET, ZOOM, BOUNDS }
 
     final Kind kind;
     final LatLng target;
@@ -21,15 +21,5 @@ public final class CameraUpdate {
         this.zoom = zoom;
         this.bounds = bounds;
         this.padding = padding;
-    }
-
-    @Override
-    public String toString() {
-        switch (kind) {
-            case TARGET: return "CameraUpdate{newLatLng " + target + "}";
-            case ZOOM: return "CameraUpdate{zoomTo " + zoom + "}";
-            case TARGET_ZOOM: return "CameraUpdate{newLatLngZoom " + target + ", " + zoom + "}";
-            default: return "CameraUpdate{newLatLngBounds " + bounds + ", padding " + padding + "}";
-        }
     }
 }

@@ -14,11 +14,6 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(CameraUpdate.Kind.TARGET, latLng, 0f, null, 0);
     }
 
-    /** Centres the camera on the point at the zoom level. */
-    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
-        return new CameraUpdate(CameraUpdate.Kind.TARGET_ZOOM, latLng, zoom, null, 0);
-    }
-
     /** Sets the zoom level, keeping the centre. */
     public static CameraUpdate zoomTo(float zoom) {
         return new CameraUpdate(CameraUpdate.Kind.ZOOM, null, zoom, null, 0);

@@ -1,6 +1,6 @@
 // Stand-in for the Google Maps Android API's GoogleMap: a renderer, not rebuilt here. It draws
 // nothing; it keeps what the app adds (markers, circles, polylines), the camera, the map type,
-// the my-location and indoor flags and the listeners, so tests can read them and fire them.
+// the my-location flag and the listeners; tests read these and fire the listeners.
 package com.google.android.gms.maps;
 
 import android.Manifest;
@@ -24,10 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class GoogleMap {
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
-    public static final int MAP_TYPE_SATELLITE = 2;
-    public static final int MAP_TYPE_TERRAIN = 3;
     public static final int MAP_TYPE_HYBRID = 4;
 
     static final float MIN_ZOOM = 2f;
@@ -72,7 +69,6 @@ public class GoogleMap {
     private float cameraZoom = MIN_ZOOM;
     private int mapType = MAP_TYPE_NORMAL;
     private boolean myLocationEnabled;
-    private boolean indoorEnabled = true;
 
     private OnMapClickListener onMapClickListener;
     private OnMarkerClickListener onMarkerClickListener;
@@ -127,16 +123,6 @@ public class GoogleMap {
         return new Polyline(polylines, options);
     }
 
-    /** Removes every marker, circle and polyline. */
-    public void clear() {
-        checkMainThread();
-        for (Marker marker : new ArrayList<>(markers)) {
-            marker.remove();
-        }
-        circles.clear();
-        polylines.clear();
-    }
-
     // ---- camera ----
 
     public void moveCamera(CameraUpdate update) {
@@ -156,10 +142,6 @@ public class GoogleMap {
                 cameraTarget = update.target;
                 break;
             case ZOOM:
-                cameraZoom = clampZoom(update.zoom);
-                break;
-            case TARGET_ZOOM:
-                cameraTarget = update.target;
                 cameraZoom = clampZoom(update.zoom);
                 break;
             case BOUNDS:
@@ -209,7 +191,7 @@ public class GoogleMap {
     }
 
     public CameraPosition getCameraPosition() {
-        return new CameraPosition(cameraTarget, cameraZoom);
+        return new CameraPosition(cameraTarget);
     }
 
     /** Screen conversion for the camera and view size as they are now. */
@@ -251,12 +233,7 @@ public class GoogleMap {
     /** Returns whether indoor maps could be set (always true here). */
     public boolean setIndoorEnabled(boolean enabled) {
         checkMainThread();
-        this.indoorEnabled = enabled;
         return true;
-    }
-
-    public boolean isIndoorEnabled() {
-        return indoorEnabled;
     }
 
     // ---- listeners ----
@@ -285,7 +262,7 @@ public class GoogleMap {
         this.infoWindowAdapter = adapter;
     }
 
-    // ---- stand-in only, for tests: what the app added, and its listeners ----
+    // ---- stand-in only, for tests: what the app added ----
 
     /** The markers on the map, oldest first (a read-only view; Marker.remove() takes one off). */
     public List<Marker> getMarkers() {
@@ -300,43 +277,9 @@ public class GoogleMap {
         return Collections.unmodifiableList(polylines);
     }
 
-    public OnMapClickListener getOnMapClickListener() {
-        return onMapClickListener;
-    }
-
-    public OnMarkerClickListener getOnMarkerClickListener() {
-        return onMarkerClickListener;
-    }
-
-    public OnMyLocationButtonClickListener getOnMyLocationButtonClickListener() {
-        return onMyLocationButtonClickListener;
-    }
-
-    public OnCameraMoveListener getOnCameraMoveListener() {
-        return onCameraMoveListener;
-    }
-
-    public OnInfoWindowClickListener getOnInfoWindowClickListener() {
-        return onInfoWindowClickListener;
-    }
-
+    /** Asked by Marker.showInfoWindow for the window's view. */
     public InfoWindowAdapter getInfoWindowAdapter() {
         return infoWindowAdapter;
-    }
-
-    /** The marker whose info window is open, or null. */
-    public Marker getInfoWindowMarker() {
-        for (Marker marker : markers) {
-            if (marker.isInfoWindowShown()) {
-                return marker;
-            }
-        }
-        return null;
-    }
-
-    /** The view the map is drawn in (MapFragment's view), or null. */
-    public View getView() {
-        return view;
     }
 
     // ---- stand-in only, for tests: a user's touches, as the map would pass them on ----
@@ -344,9 +287,8 @@ public class GoogleMap {
     /** A tap on the map: an open info window closes, then the map-click listener is told. */
     public void performMapClick(LatLng point) {
         checkMainThread();
-        Marker open = getInfoWindowMarker();
-        if (open != null) {
-            open.hideInfoWindow();
+        for (Marker marker : markers) {
+            marker.hideInfoWindow();
         }
         if (onMapClickListener != null) {
             onMapClickListener.onMapClick(point);

@@ -14,29 +14,13 @@ public class Task<TResult> {
         this.result = result;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
-    public boolean isSuccessful() {
-        return true;
-    }
-
-    public TResult getResult() {
-        return result;
-    }
-
-    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(null, listener);
-    }
-
     /** The listener is dropped if the activity is destroyed before the call comes. */
     public Task<TResult> addOnSuccessListener(final Activity activity,
             final OnSuccessListener<? super TResult> listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (activity != null && activity.isDestroyed()) {
+                if (activity.isDestroyed()) {
                     return;
                 }
                 listener.onSuccess(result);

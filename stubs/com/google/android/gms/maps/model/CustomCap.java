@@ -2,9 +2,6 @@
 package com.google.android.gms.maps.model;
 
 public final class CustomCap extends Cap {
-    public final BitmapDescriptor bitmapDescriptor;
-    public final float refWidth;
-
     public CustomCap(BitmapDescriptor bitmapDescriptor, float refWidth) {
         if (bitmapDescriptor == null) {
             throw new NullPointerException("bitmapDescriptor must not be null");
@@ -12,12 +9,5 @@ public final class CustomCap extends Cap {
         if (refWidth <= 0) {
             throw new IllegalArgumentException("refWidth must be positive");
         }
-        this.bitmapDescriptor = bitmapDescriptor;
-        this.refWidth = refWidth;
-    }
-
-    @Override
-    public String toString() {
-        return "CustomCap[refWidth=" + refWidth + "]";
     }
 }

@@ -4,9 +4,4 @@ package com.google.android.gms.maps.model;
 public final class Dot extends PatternItem {
     public Dot() {
     }
-
-    @Override
-    public String toString() {
-        return "[Dot]";
-    }
 }

@@ -12,11 +12,9 @@ import java.util.List;
 public final class Marker {
     private final GoogleMap map;
     private final List<Marker> owner;
-    private LatLng position;
-    private BitmapDescriptor icon;
-    private String title;
-    private String snippet;
-    private Object tag;
+    private final LatLng position;
+    private final String title;
+    private final String snippet;
     private boolean removed;
     private boolean infoWindowShown;
     private View infoWindowView;
@@ -26,7 +24,6 @@ public final class Marker {
         this.map = map;
         this.owner = owner;
         this.position = options.getPosition();
-        this.icon = options.getIcon();
         this.title = options.getTitle();
         this.snippet = options.getSnippet();
         owner.add(this);
@@ -36,39 +33,12 @@ public final class Marker {
         return position;
     }
 
-    public void setPosition(LatLng position) {
-        if (position == null) {
-            throw new IllegalArgumentException("latlng cannot be null - a position is required.");
-        }
-        this.position = position;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getSnippet() {
         return snippet;
-    }
-
-    public void setSnippet(String snippet) {
-        this.snippet = snippet;
-    }
-
-    public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public void setTag(Object tag) {
-        this.tag = tag;
     }
 
     /** Takes the marker off its map (and closes its info window). Calling it again does nothing. */
@@ -118,18 +88,5 @@ public final class Marker {
     /** The view the InfoWindowAdapter gave for the open info window, or null. */
     public View getInfoWindowView() {
         return infoWindowView;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
-    public boolean isRemoved() {
-        return removed;
-    }
-
-    @Override
-    public String toString() {
-        return "Marker{title=" + title + ", snippet=" + snippet + ", position=" + position + "}";
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     private LatLng position;
-    private BitmapDescriptor icon;
     private String title;
     private String snippet;
 
@@ -16,7 +15,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -32,10 +30,6 @@ public final class MarkerOptions {
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
     }
 
     public String getTitle() {

@@ -4,9 +4,4 @@ package com.google.android.gms.maps.model;
 public final class RoundCap extends Cap {
     public RoundCap() {
     }
-
-    @Override
-    public String toString() {
-        return "RoundCap";
-    }
 }
