@@ -51,7 +51,7 @@ public class About extends Activity {
 		super.onBackPressed();
 		// Runs after super.onBackPressed() has finished the activity, so leaving with Back also
 		// closes the shared map manager.
-		MapManager.getInstance().close();
+		MapManager.getInstance().handleBackPressed();
 	}
 	
 	/** Called when the activity is first created. */
@@ -127,7 +127,7 @@ public class About extends Activity {
 		View divider = new View(this);
 		LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, 2);
 		divider.setId(2);
-		divider.setBackgroundDrawable(AppUtils.dividerBackground);
+		divider.setBackgroundDrawable(AppUtils.separatorDrawable);
 		divider.setLayoutParams(dividerParams);
 		
 		l.addView(divider);
@@ -152,7 +152,7 @@ public class About extends Activity {
 		
 		root.addView(l, mapParams);
 		setContentView(root);
-		AppUtils.applyLayout(this, root);
+		AppUtils.decorateLayout(this, root);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class BusStopQuery extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		MapManager.getInstance().close();
+		MapManager.getInstance().handleBackPressed();
 	}
 	
 	/** Called when the activity is first created. */
@@ -147,8 +147,8 @@ public class BusStopQuery extends Activity {
 		
 		// stopNames holds the keys and stopList holds the values. The name lookup in
 		// StopQueryThread relies on the same index in both lists referring to the same entry.
-		stopNames = Collections.list(AppSettings.stops.keys());
-		Collection temp = AppSettings.stops.values();
+		stopNames = Collections.list(AppSettings.stopNamesByNumber.keys());
+		Collection temp = AppSettings.stopNamesByNumber.values();
 		stopList = new ArrayList<String>(temp);
 
 		ArrayList<String> newList = new ArrayList<String>();
@@ -220,7 +220,7 @@ public class BusStopQuery extends Activity {
 		View divider = new View(this);
 		LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, 2);
 		divider.setId(2);
-		divider.setBackgroundDrawable(AppUtils.dividerBackground);
+		divider.setBackgroundDrawable(AppUtils.separatorDrawable);
 		divider.setLayoutParams(dividerParams);
 		
 		l.addView(divider);
@@ -305,7 +305,7 @@ public class BusStopQuery extends Activity {
 	
 		root.addView(l, mapParams);
 		setContentView(root);
-		AppUtils.applyLayout(this, root);
+		AppUtils.decorateLayout(this, root);
 	}
 
 	@Override
@@ -378,13 +378,13 @@ public class BusStopQuery extends Activity {
 				String stopNum = query;
 				String stopInfo;
 				
-				// A numeric query that is a key in AppSettings.stops shows the stop's name and
+				// A numeric query that is a key in AppSettings.stopNamesByNumber shows the stop's name and
 				// passes false. Any other query passes true.
 				if (isNumeric(query) == true)
 				{
-					if (AppSettings.stops.get(query) != null)
+					if (AppSettings.stopNamesByNumber.get(query) != null)
 					{
-						stopNum = AppSettings.stops.get(query);
+						stopNum = AppSettings.stopNamesByNumber.get(query);
 						stopInfo = AppUtils.getStopInfo(query, false);
 					}
 					else

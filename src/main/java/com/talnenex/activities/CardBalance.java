@@ -151,7 +151,7 @@ public class CardBalance extends Activity {
 		View buyDivider = new View(this);
 		LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, 2);
 		buyDivider.setId(2);
-		buyDivider.setBackgroundDrawable(AppUtils.dividerDrawable);
+		buyDivider.setBackgroundDrawable(AppUtils.separatorDrawable);
 		buyDivider.setLayoutParams(dividerParams);
 		mainLayout.addView(buyDivider);
 
@@ -288,7 +288,7 @@ public class CardBalance extends Activity {
 		rootLayout.addView(mainLayout, mainLayoutParams);
 
 		setContentView(rootLayout);
-		AppUtils.initLayout(this, rootLayout);
+		AppUtils.decorateLayout(this, rootLayout);
 	}
 
 	/**

@@ -125,7 +125,7 @@ public class FavoriteStops extends Activity {
             myParams2.addRule(RelativeLayout.CENTER_VERTICAL);
             goButton.setLayoutParams(myParams2);
 
-            AppUtils.setButtonImages(context, goButton, R.drawable.icon_trash, R.drawable.icon_trash);
+            AppUtils.setButtonDrawables(context, goButton, R.drawable.icon_trash, R.drawable.icon_trash);
             // The tag is the row index at build time. It stays valid because the adapter is
             // replaced after every change to the lists.
             goButton.setTag(position);
@@ -219,7 +219,7 @@ public class FavoriteStops extends Activity {
 
                     Button button = new Button(activity);
                     button.setLayoutParams(new LinearLayout.LayoutParams(buttonHeight, buttonHeight));
-                    AppUtils.setButtonImages(activity, button, R.drawable.icon_save, R.drawable.icon_save);
+                    AppUtils.setButtonDrawables(activity, button, R.drawable.icon_save, R.drawable.icon_save);
                     button.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -233,20 +233,20 @@ public class FavoriteStops extends Activity {
                                 // the two lists stay the same length. The name is the typed name
                                 // if given, else the known name from stopNamesByNumber, else the
                                 // sanitized number itself.
-                                AppData.favorites.stopNumbers.add(AppUtils.sanitize((stopField.getText().toString())));
+                                AppData.favorites.stopNumbers.add(AppUtils.cleanInput((stopField.getText().toString())));
                                 if (nameField.getText().toString().length() < 1){
-                                    if (AppSettings.stopNamesByNumber.get(AppUtils.sanitize(stopField.getText().toString())) != null){
-                                        AppData.favorites.stopNames.add(AppSettings.stopNamesByNumber.get(AppUtils.sanitize(stopField.getText().toString())));
+                                    if (AppSettings.stopNamesByNumber.get(AppUtils.cleanInput(stopField.getText().toString())) != null){
+                                        AppData.favorites.stopNames.add(AppSettings.stopNamesByNumber.get(AppUtils.cleanInput(stopField.getText().toString())));
                                     }else{
-                                        AppData.favorites.stopNames.add(AppUtils.sanitize(stopField.getText().toString()));
+                                        AppData.favorites.stopNames.add(AppUtils.cleanInput(stopField.getText().toString()));
                                     }
                                 }else{
-                                    AppData.favorites.stopNames.add(AppUtils.sanitize(nameField.getText().toString()));
+                                    AppData.favorites.stopNames.add(AppUtils.cleanInput(nameField.getText().toString()));
                                 }
                                 // Save first, then refresh. refreshHandler was created on the main
                                 // thread in onCreate, so the list is rebuilt there and not on this
                                 // dialog thread.
-                                AppUtils.saveFavorites(activity);
+                                AppUtils.saveData(activity);
                                 dialog.dismiss();
                                 activity.refreshHandler.sendEmptyMessage(1);
                             }
@@ -330,20 +330,20 @@ public class FavoriteStops extends Activity {
 
             Button button = new Button(activity);
             button.setLayoutParams(new LinearLayout.LayoutParams(dialogButtonHeight, dialogButtonHeight));
-            AppUtils.setButtonImages(activity, button, R.drawable.icon_edit, R.drawable.icon_edit);
+            AppUtils.setButtonDrawables(activity, button, R.drawable.icon_edit, R.drawable.icon_edit);
             button.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     // Replace old entry
                     AppData.favorites.stopNames.remove(position);
-                    AppData.favorites.stopNames.add(position, AppUtils.sanitize(nameField.getText().toString()));
+                    AppData.favorites.stopNames.add(position, AppUtils.cleanInput(nameField.getText().toString()));
 
                     AppData.favorites.stopNumbers.remove(position);
-                    AppData.favorites.stopNumbers.add(position, AppUtils.sanitize(stopField.getText().toString()));
+                    AppData.favorites.stopNumbers.add(position, AppUtils.cleanInput(stopField.getText().toString()));
 
                     // Persist changes
-                    AppUtils.saveFavorites(activity);
+                    AppUtils.saveData(activity);
 
                     // Any message to refreshHandler rebuilds the list adapter.
                     activity.refreshHandler.sendEmptyMessage(1);
@@ -366,7 +366,7 @@ public class FavoriteStops extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         // MapManager is told about the back press after the default handling.
-        MapManager.getInstance().handleBack();
+        MapManager.getInstance().handleBackPressed();
     }
 
     /**
@@ -379,7 +379,7 @@ public class FavoriteStops extends Activity {
 
         // The data is loaded if needed before AppData.favorites is read further down, by the
         // adapter and by the empty-list check.
-        if (!AppSettings.loaded){
+        if (!AppSettings.dataLoaded){
             AppUtils.loadData(this);
         }
 
@@ -441,7 +441,7 @@ public class FavoriteStops extends Activity {
         View divider = new View(this);
         LinearLayout.LayoutParams dividerLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, 2);
         divider.setId(2);
-        divider.setBackgroundDrawable(AppUtils.dividerDrawable);
+        divider.setBackgroundDrawable(AppUtils.separatorDrawable);
         divider.setLayoutParams(dividerLayoutParams);
         linear1.addView(divider);
 
@@ -626,7 +626,7 @@ public class FavoriteStops extends Activity {
                         // both lists lose the same slot.
                         AppData.favorites.stopNumbers.remove(pendingDeletePosition);
                         AppData.favorites.stopNames.remove(pendingDeletePosition);
-                        AppUtils.saveFavorites(activity);
+                        AppUtils.saveData(activity);
                         // A fresh adapter rebuilds every row, so each trash button's position tag
                         // matches the shortened lists.
                         stopListView.setAdapter(new FavoriteStopsAdapter(activity));

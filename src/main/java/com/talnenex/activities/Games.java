@@ -44,7 +44,7 @@ public class Games extends Activity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        MapManager.getInstance().handleBack();
+        MapManager.getInstance().handleBackPressed();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class Games extends Activity {
         View divider = new View(this);
         LinearLayout.LayoutParams dividerLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, 2);
         divider.setId(2);
-        divider.setBackgroundDrawable(AppUtils.dividerDrawable);
+        divider.setBackgroundDrawable(AppUtils.separatorDrawable);
         divider.setLayoutParams(dividerLayoutParams);
         linear1.addView(divider);
 

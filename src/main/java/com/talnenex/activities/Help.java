@@ -56,7 +56,7 @@ public class Help extends Activity {
 		super.onBackPressed();
 		// Runs after super.onBackPressed, so MapManager is told about the back step once the
 		// activity has begun finishing.
-		MapManager.getInstance().onBack();
+		MapManager.getInstance().handleBackPressed();
 	}
 
 	
@@ -295,7 +295,7 @@ public class Help extends Activity {
 	    setContentView(rootLayout); 
 	    
 	    // Called after setContentView, so rootLayout is already the window's content when it runs.
-	    AppUtils.setupLayout(this, rootLayout);
+	    AppUtils.decorateLayout(this, rootLayout);
      
     } // --- Final de MÉTODO ONCREATE --------------------------------------------------
     

@@ -89,7 +89,7 @@ public class LineList extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		MapManager.getInstance().onBack();
+		MapManager.getInstance().handleBackPressed();
 	}
 	
 	
@@ -242,7 +242,7 @@ public class LineList extends Activity {
 // --- Seteamos el root View ---                	
        setContentView(rootLayout);
        
-       AppUtils.setupLayout(this, rootLayout);
+       AppUtils.decorateLayout(this, rootLayout);
 	}
 	
   
@@ -404,7 +404,7 @@ public class LineList extends Activity {
              p_x_6.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
              p_x_6.addRule(RelativeLayout.CENTER_VERTICAL);
              deleteButton.setLayoutParams(p_x_6);
-             AppUtils.setButtonImages(context, deleteButton, R.drawable.icon_trash, R.drawable.icon_trash);
+             AppUtils.setButtonDrawables(context, deleteButton, R.drawable.icon_trash, R.drawable.icon_trash);
              // The tag is only read back for the log line; the line name is captured directly in
              // lineName.
              deleteButton.setTag(Integer.valueOf(position));

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.miladex.talnenex.activities.MapsActivity;
 import com.talnenex.R;
 import com.talnenex.MapManager;
 import com.talnenex.BannerHelper;
@@ -235,7 +236,7 @@ public class MainMenu extends Activity
         		{			
         			public void onClick(View view) 
         			{
-        				Intent intent = new Intent(MainMenu.this, BusMap.class);
+        				Intent intent = new Intent(MainMenu.this, MapsActivity.class);
         				startActivity(intent);
         			}
         		});
@@ -323,9 +324,9 @@ public class MainMenu extends Activity
         rootLayout.addView(mainMenuLayout, mainMenuLayoutParams);  
         setContentView(rootLayout);
         
-        // This runs after setContentView, so initLayout receives a root that is already attached
+        // This runs after setContentView, so decorateLayout receives a root that is already attached
         // to the window.
-        AppUtils.initLayout(this, rootLayout);
+        AppUtils.decorateLayout(this, rootLayout);
     }
     
     @Override

@@ -208,7 +208,7 @@ public class ShowLine extends Activity
 	    public void onBackPressed()
 		{
 			super.onBackPressed();
-			MapManager.getInstance().onBackPressed();			
+			MapManager.getInstance().handleBackPressed();			
 		}
     
 		/**
@@ -357,7 +357,7 @@ public class ShowLine extends Activity
 	        sketchView.setImageBitmap(null);
 			
 			// Comprobar si el mapa ya esta descargado
-			if (!AppUtils.hasSketch(this, lineNumber))
+			if (!AppUtils.isLineMapDownloaded(this, lineNumber))
 			{
 				// Descargar croquis de internet
 					
@@ -406,7 +406,7 @@ public class ShowLine extends Activity
 			root.addView(mainLayout, mainMenuLayoutParams);  
 			setContentView(root);
 			
-			AppUtils.initLayout(this, root);
+			AppUtils.decorateLayout(this, root);
 		}
 		
 		@Override
