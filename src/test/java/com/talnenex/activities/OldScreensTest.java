@@ -1,0 +1,242 @@
+package com.talnenex.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.miladex.talnenex.activities.MapsActivity;
+import com.miladex.talnenex.util.BusDataHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import servers.OperatorServer;
+
+/** The older version's screens, started as the older version starts them: splash, menu, tiles. */
+@RunWith(RobolectricTestRunner.class)
+public class OldScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServers() throws Exception {
+        OperatorServer.start();
+    }
+
+    @Test
+    public void splashPreparesTheDataAndOpensTheMainMenu() throws Exception {
+        ActivityController<MainMenu> menu = startMainMenu();
+        assertEquals("Pintor Garnelo - Campament", com.talnenex.AppSettings.stopNamesByNumber.get("396"));
+        assertTrue(text(menu.get().getWindow().getDecorView()).contains("Favoritas"));
+    }
+
+    @Test
+    public void mainMenuTilesOpenTheirScreens() throws Exception {
+        Activity menu = startMainMenu().get();
+        String[] tiles = {"Mapa", "Favoritas", "Buscar", "Bonobús", "Líneas", "Ayuda", "Acerca de...", "Juegos"};
+        Class<?>[] screens = {MapsActivity.class, FavoriteStops.class, BusStopQuery.class, CardBalance.class,
+                LineList.class, Help.class, About.class, Games.class};
+        for (int i = 0; i < tiles.length; i++) {
+            ((View) find(menu.getWindow().getDecorView(), TextView.class, tiles[i]).getParent()).performClick();
+            assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void busStopQueryByCodeShowsTheArrivals() throws Exception {
+        BusStopQuery query = open("Buscar", BusStopQuery.class);
+        View root = query.getWindow().getDecorView();
+        find(root, AutoCompleteTextView.class, null).setText("396");
+        find(root, Button.class, "Consultar Parada").performClick();
+        Dialog shown = waitForDialog("396: Pintor Garnelo - Campament");
+        String shownText = text(shown.getWindow().getDecorView());
+        for (String[] row : BusDataHelper.fetchStopInfo(app, "396")) {
+            assertTrue(shownText, shownText.contains(row[0] != null ? row[1] : row[2].trim()));
+        }
+    }
+
+    @Test
+    public void favoriteStopsAddEditQueryAndDeleteAStop() throws Exception {
+        FavoriteStops screen = open("Favoritas", FavoriteStops.class);
+        find(screen.getWindow().getDecorView(), Button.class, "Añadir Parada").performClick();
+        fillDialog("Número de parada:", "", "");
+        assertEquals("Por favor, introduce el número de la parada.", ShadowToast.getTextOfLatestToast());
+        fillDialog("Número de parada:", "396", "");
+        ListView list = FavoriteStops.stopListView;
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("396\n", read("favoriteBusStopNumbers.dat"));
+        assertEquals("Pintor Garnelo - Campament\n", read("favoriteBusStopNames.dat"));
+
+        View row = row(list, 0);
+        list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
+        fillDialog("Nombre:", "396", "Casa");
+        assertEquals("Casa\n", read("favoriteBusStopNames.dat"));
+        assertNotNull(find(row(list, 0), TextView.class, "Casa"));
+
+        list.performItemClick(row(list, 0), 0, 0);
+        waitForDialog("396: Pintor Garnelo - Campament");
+
+        find(row(list, 0), Button.class, null).performClick();
+        confirm();
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals("", read("favoriteBusStopNumbers.dat"));
+    }
+
+    @Test
+    public void cardBalanceAddsEditsQueriesAndDeletesACard() throws Exception {
+        CardBalance screen = open("Bonobús", CardBalance.class);
+        find(screen.getWindow().getDecorView(), Button.class, "Añadir Bonobús").performClick();
+        fillDialog("Número de bonobús:", "", "");
+        assertEquals("Por favor, introduce el número del bonobús.", ShadowToast.getTextOfLatestToast());
+        fillDialog("Número de bonobús:", "1234567890", "");
+        ListView list = CardBalance.balanceList;
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("1234567890\n", read("favoriteCardNumbers.dat"));
+        assertEquals("1234567890\n", read("favoriteCardNames.dat"));
+
+        list.getOnItemLongClickListener().onItemLongClick(list, row(list, 0), 0, 0);
+        fillDialog("Nombre:", "1234567891", "Trabajo");
+        assertEquals("1234567891\n", read("favoriteCardNumbers.dat"));
+        assertEquals("Trabajo\n", read("favoriteCardNames.dat"));
+        assertNotNull(find(row(list, 0), TextView.class, "Trabajo"));
+
+        list.performItemClick(row(list, 0), 0, 0);
+        Dialog shown = waitForDialog("Información de la tarjeta");
+        assertTrue(text(shown.getWindow().getDecorView()).contains(BusDataHelper.getCardBalance(app, "1234567891").trim()));
+
+        find(row(list, 0), Button.class, null).performClick();
+        confirm();
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals("", read("favoriteCardNames.dat"));
+    }
+
+    /** Starts the older version at its splash and returns the menu it opens. */
+    private ActivityController<MainMenu> startMainMenu() throws Exception {
+        Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainMenu.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainMenu.class, next).setup();
+    }
+
+    /** Opens a screen from the menu's tile with that label, pausing the menu as Android does. */
+    private <T extends Activity> T open(String tile, Class<T> screen) throws Exception {
+        ActivityController<MainMenu> menu = startMainMenu();
+        ((View) find(menu.get().getWindow().getDecorView(), TextView.class, tile).getParent()).performClick();
+        Intent intent = shadowOf(menu.get()).getNextStartedActivity();
+        menu.pause();
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Types the number and the name into the shown dialog with that label and taps its button. */
+    private static void fillDialog(String label, String number, String name) throws InterruptedException {
+        View dialog = waitForDialog(label).getWindow().getDecorView();
+        AtomicBoolean done = new AtomicBoolean();
+        dialog.post(() -> { // on the dialog's own thread
+            List<EditText> fields = all(dialog, EditText.class);
+            fields.get(0).setText(number);
+            fields.get(1).setText(name);
+            find(dialog, Button.class, null).performClick();
+            done.set(true);
+        });
+        waitFor(done::get);
+    }
+
+    /** Answers "Si" to the confirmation dialog just shown. */
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list's row at that position, once the list is laid out. */
+    private static View row(ListView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.getChildAt(position);
+    }
+
+    private String read(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(app.getFilesDir(), file).toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** Waits for a shown dialog with that text (the screens show them from their own threads). */
+    private static Dialog waitForDialog(String text) throws InterruptedException {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && text(dialog.getWindow().getDecorView()).contains(text)) found[0] = dialog;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The first view of that type with that text (any text if null). */
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        for (T found : all(view, type)) {
+            if (text == null || ((TextView) found).getText().toString().equals(text)) return found;
+        }
+        return null;
+    }
+
+    /** The views of that type in the tree, depth first. */
+    private static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** All the text a view shows, one text view a line. */
+    private static String text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
