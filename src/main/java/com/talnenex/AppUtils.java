@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import com.miladex.talnenex.BusStopData;
-import com.miladex.talnenex.MyApplication;
 import com.miladex.talnenex.util.BusDataHelper;
 
 import java.io.BufferedReader;
@@ -22,7 +21,6 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Hashtable;
 
 /**
  * Helpers of the older screens. Arrivals and card balances come from the program's BusDataHelper,
@@ -42,7 +40,7 @@ public class AppUtils {
     private static final String CARD_NUMBERS = "favoriteCardNumbers.dat";
     private static final String CARD_NAMES = "favoriteCardNames.dat";
 
-    /** The application context, for the calls that take none; set by prepare and loadData. */
+    /** The application context, for the calls that take none; given by loadData and by each screen. */
     private static Context context;
 
     private static synchronized void setContext(Context c) {
@@ -52,12 +50,11 @@ public class AppUtils {
 
     /** Prepares the data of the older screens: the stop names and the saved favourites and cards. */
     public static void prepare(Context c) {
-        setContext(c);
-        AppSettings.stopNamesByNumber = new Hashtable<String, String>(((MyApplication) c.getApplicationContext()).getStopNames());
+        AppSettings.stopNamesByNumber.size(); // builds the stop names now, while the splash shows
         loadData(c);
     }
 
-    /** Asks for a stop's arrivals ahead of the user, once prepare has run; the answer is dropped. */
+    /** Asks for a stop's arrivals ahead of the user, once a screen has given the context; the answer is dropped. */
     public static void preload(String stopNumber, boolean unknownStop) {
         synchronized (AppUtils.class) {
             while (context == null) {
@@ -72,8 +69,8 @@ public class AppUtils {
     }
 
     /**
-     * The next arrivals at a stop, one line each. Callers pass unknownStop = true for a stop that is
-     * not in the stop tables; the arrivals service answers both kinds alike.
+     * The next arrivals at a stop, one line each. The screens pass unknownStop = false when they
+     * looked the number up in the stop tables, true otherwise; the arrivals service answers alike.
      */
     public static String getStopInfo(String stopNumber, boolean unknownStop) {
         StringBuilder info = new StringBuilder();
@@ -160,6 +157,7 @@ public class AppUtils {
 
     /** The screens' background: the primary colour fading to black. */
     public static void decorateLayout(Activity activity, RelativeLayout root) {
+        setContext(activity);
         root.setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{activity.getResources().getColor(R.color.colorPrimary), 0xFF000000}));
     }

@@ -1,6 +1,7 @@
 package com.talnenex.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Menu;
 import android.widget.AutoCompleteTextView;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.miladex.talnenex.BusStopData;
 import com.miladex.talnenex.activities.MapsActivity;
 import com.miladex.talnenex.util.BusDataHelper;
 
@@ -29,10 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -141,6 +151,82 @@ public class OldScreensTest {
         assertEquals("", read("favoriteCardNames.dat"));
     }
 
+    @Test
+    public void lineListDeletesOneSketchOrAllFromTheMenu() throws Exception {
+        File images = new File(app.getFilesDir(), "images");
+        images.mkdirs();
+        assertTrue(new File(images, "5.png").createNewFile() && new File(images, "4.png").createNewFile());
+        LineList screen = open("Líneas", LineList.class);
+        ListView list = LineList.lineListView;
+        assertEquals(BusStopData.lineIds.length, list.getAdapter().getCount());
+        assertNotNull(find(row(list, 0), TextView.class, "Mapa Linea 5"));
+        assertEquals(View.GONE, find(row(list, 2), Button.class, null).getVisibility());
+
+        Button deleteOne = find(row(list, 0), Button.class, null);
+        deleteOne.performClick();
+        confirm();
+        assertFalse(new File(images, "5.png").exists());
+        assertTrue(new File(images, "4.png").exists());
+        assertEquals(View.GONE, deleteOne.getVisibility());
+
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        assertEquals("Borrar todos", menu.getItem(0).getTitle().toString());
+        shadowOf(screen).clickMenuItem(menu.getItem(0).getItemId());
+        confirm();
+        assertFalse(images.exists());
+        assertEquals(View.GONE, find(row(list, 1), Button.class, null).getVisibility());
+    }
+
+    @Test
+    public void showLineDownloadsTheSketchOnceStoresAndShowsIt() throws Exception {
+        LineList lines = open("Líneas", LineList.class);
+        LineList.lineListView.performItemClick(row(LineList.lineListView, 0), 0, 0);
+        Intent intent = shadowOf(lines).getNextStartedActivity();
+        assertEquals("5", intent.getStringExtra("line"));
+        lines.onPause();
+        ActivityController<ShowLine> first = Robolectric.buildActivity(ShowLine.class, intent).setup();
+        File stored = new File(app.getFilesDir(), "images/5.png");
+        ImageView shown = sketchView(first.get());
+        waitFor(() -> ((BitmapDrawable) shown.getDrawable()).getBitmap() != null);
+        assertEquals(BitmapFactory.decodeFile(stored.getPath()).getWidth(), ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+
+        // Stored under the line's name: the next open shows the stored file and downloads nothing.
+        first.pause();
+        try (FileOutputStream out = new FileOutputStream(stored)) {
+            Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShowLine second = Robolectric.buildActivity(ShowLine.class, intent).setup().get();
+        Bitmap secondShown = ((BitmapDrawable) sketchView(second).getDrawable()).getBitmap();
+        assertEquals(2, secondShown.getWidth() / secondShown.getHeight());
+        assertEquals(100, BitmapFactory.decodeFile(stored.getPath()).getWidth());
+    }
+
+    @Test
+    public void helpAboutAndGamesShowTheirContent() throws Exception {
+        String help = text(open("Ayuda", Help.class).getWindow().getDecorView());
+        for (String section : new String[]{"Mapa:", "Favoritas:", "Buscar:", "Bonobús:", "Líneas:"}) {
+            assertTrue(help, help.contains(section));
+        }
+        String about = text(open("Acerca de...", About.class).getWindow().getDecorView());
+        assertTrue(about, about.contains("TalneNex 1.4.15") && about.contains("contact@developer.example"));
+        String games = text(open("Juegos", Games.class).getWindow().getDecorView());
+        assertTrue(games, games.contains("juegos sencillos") && games.contains("Super Portero de Fútbol") && games.contains("Burger OVNI"));
+    }
+
+    @Test
+    public void gamesTilesOpenTheirStorePages() throws Exception {
+        Games games = open("Juegos", Games.class);
+        String[] tiles = {"Super Portero de Fútbol", "Burger OVNI"};
+        String[] apps = {"com.example.stoptheballs", "com.example.ufo"};
+        for (int i = 0; i < tiles.length; i++) {
+            ((View) find(games.getWindow().getDecorView(), TextView.class, tiles[i]).getParent()).performClick();
+            Intent store = shadowOf(games).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals(apps[i], store.getData().getQueryParameter("id"));
+        }
+    }
+
     /** Starts the older version at its splash and returns the menu it opens. */
     private ActivityController<MainMenu> startMainMenu() throws Exception {
         Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
@@ -190,6 +276,10 @@ public class OldScreensTest {
 
     private String read(String file) throws Exception {
         return new String(Files.readAllBytes(new File(app.getFilesDir(), file).toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static ImageView sketchView(ShowLine screen) {
+        return (ImageView) find(screen.getWindow().getDecorView(), HorizontalScrollView.class, null).getChildAt(0);
     }
 
     /** Waits for a shown dialog with that text (the screens show them from their own threads). */
