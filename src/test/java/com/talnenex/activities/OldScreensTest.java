@@ -66,9 +66,12 @@ public class OldScreensTest {
 
     @Test
     public void splashPreparesTheDataAndOpensTheMainMenu() throws Exception {
+        Files.write(new File(app.getFilesDir(), "favoriteBusStopNumbers.dat").toPath(), "1254\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(app.getFilesDir(), "favoriteBusStopNames.dat").toPath(), "Parada de casa\n".getBytes(StandardCharsets.UTF_8));
         ActivityController<MainMenu> menu = startMainMenu();
-        assertEquals("Pintor Garnelo - Campament", com.talnenex.AppSettings.stopNamesByNumber.get("396"));
-        assertTrue(text(menu.get().getWindow().getDecorView()).contains("Favoritas"));
+        new File(app.getFilesDir(), "favoriteBusStopNames.dat").delete(); // read by the splash, not by the screen
+        open(menu, "Favoritas", FavoriteStops.class);
+        assertNotNull(find(row(FavoriteStops.stopListView, 0), TextView.class, "Parada de casa"));
     }
 
     @Test
@@ -203,6 +206,16 @@ public class OldScreensTest {
     }
 
     @Test
+    public void showLineReportsAFailedDownloadAndCloses() throws Exception {
+        LineList lines = open("Líneas", LineList.class);
+        lines.onPause();
+        ShowLine screen = Robolectric.buildActivity(ShowLine.class, new Intent(lines, ShowLine.class).putExtra("line", "1")).setup().get();
+        waitFor(screen::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error de de descarga."));
+        assertFalse(new File(app.getFilesDir(), "images/1.png").exists());
+    }
+
+    @Test
     public void helpAboutAndGamesShowTheirContent() throws Exception {
         String help = text(open("Ayuda", Help.class).getWindow().getDecorView());
         for (String section : new String[]{"Mapa:", "Favoritas:", "Buscar:", "Bonobús:", "Líneas:"}) {
@@ -237,9 +250,12 @@ public class OldScreensTest {
         return Robolectric.buildActivity(MainMenu.class, next).setup();
     }
 
-    /** Opens a screen from the menu's tile with that label, pausing the menu as Android does. */
+    /** Opens a screen from the started menu's tile with that label, pausing the menu as Android does. */
     private <T extends Activity> T open(String tile, Class<T> screen) throws Exception {
-        ActivityController<MainMenu> menu = startMainMenu();
+        return open(startMainMenu(), tile, screen);
+    }
+
+    private static <T extends Activity> T open(ActivityController<MainMenu> menu, String tile, Class<T> screen) {
         ((View) find(menu.get().getWindow().getDecorView(), TextView.class, tile).getParent()).performClick();
         Intent intent = shadowOf(menu.get()).getNextStartedActivity();
         menu.pause();
