@@ -378,8 +378,8 @@ public class BusStopQuery extends Activity {
 				String stopNum = query;
 				String stopInfo;
 				
-				// A numeric query that is a key in AppSettings.stopNamesByNumber shows the stop's name and
-				// passes false. Any other query passes true.
+				// A numeric query that is a key in AppSettings.stopNamesByNumber shows the stop's
+				// name and passes false. Any other query passes true.
 				if (isNumeric(query) == true)
 				{
 					if (AppSettings.stopNamesByNumber.get(query) != null)
