@@ -10,7 +10,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
-import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -34,38 +33,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = KnownAddressesGeocoder.class)
 public class RoutePlannerActivityTest {
-    private static final LatLng PLAZA = new LatLng(39.4699, -0.3763);
-    private static final LatLng COLON = new LatLng(39.4706, -0.3719);
-    private static final String PLAZA_ADDRESS = "Plaza del Ayuntamiento 1, Valencia";
-    private static final String COLON_ADDRESS = "Calle de Colon 20, Valencia";
+    // Two stops of BusStopData: the geocoding stand-in answers their names
+    private static final LatLng CAMPAMENT = new LatLng(39.5024199988926, -0.420093429559037);
+    private static final LatLng MERCAT = new LatLng(39.4990924668261, -0.417785120056735);
+    private static final String CAMPAMENT_NAME = "Pintor Garnelo - Campament";
+    private static final String MERCAT_NAME = "Rafael Tenes Escrich - Mercat";
 
     private RoutePlannerActivity activity;
     private GoogleMap map;
-
-    @Before
-    public void knownAddresses() {
-        KnownAddressesGeocoder.known.clear();
-        KnownAddressesGeocoder.known.add(address(PLAZA, PLAZA_ADDRESS));
-        KnownAddressesGeocoder.known.add(address(COLON, COLON_ADDRESS));
-    }
-
-    private static Address address(LatLng point, String line) {
-        Address address = new Address(Locale.getDefault());
-        address.setLatitude(point.latitude);
-        address.setLongitude(point.longitude);
-        address.setAddressLine(0, line);
-        return address;
-    }
 
     private void start() {
         activity = Robolectric.buildActivity(RoutePlannerActivity.class).setup().get();
@@ -109,67 +91,68 @@ public class RoutePlannerActivityTest {
     }
 
     @Test
-    public void tapOpensDialogOverThePointAndOriginDestinyTakeItWithItsAddress() throws Exception {
+    public void tapOpensDialogOverThePointAndOriginDestinyTakeItWithTheNearestStop() throws Exception {
         start();
-        map.performMapClick(PLAZA);
+        LatLng nearCampament = new LatLng(39.5022, -0.4198);
+        map.performMapClick(nearCampament);
         assertEquals(View.VISIBLE, dialog().getVisibility());
         assertEquals("...", text(R.id.markerTextView));
-        Point onScreen = map.getProjection().toScreenLocation(PLAZA);
+        Point onScreen = map.getProjection().toScreenLocation(nearCampament);
         assertEquals(onScreen.x - dialog().getWidth() / 2, dialog().getX(), 0.5);
         assertEquals(onScreen.y - dialog().getHeight(), dialog().getY(), 0.5);
 
         click(R.id.originButton);
         assertEquals(View.INVISIBLE, dialog().getVisibility());
-        assertEquals(PLAZA, marker(R.string.origin_small).getPosition());
-        waitUntil(() -> text(R.id.originValueTextView).equals(PLAZA_ADDRESS));
+        assertEquals(nearCampament, marker(R.string.origin_small).getPosition());
+        waitUntil(() -> text(R.id.originValueTextView).equals(CAMPAMENT_NAME));
 
         // The same point as destiny: the origin gives way
-        place(PLAZA, R.id.destinyButton, R.id.destinyValueTextView, PLAZA_ADDRESS);
+        place(nearCampament, R.id.destinyButton, R.id.destinyValueTextView, CAMPAMENT_NAME);
         assertEquals(1, map.getMarkers().size());
-        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+        assertEquals(nearCampament, marker(R.string.destiny_small).getPosition());
         assertEquals("", text(R.id.originValueTextView));
     }
 
     @Test
     public void searchedAddressMovesTheMarkerThereAndUnknownAddressShowsError() throws Exception {
         start();
-        ((EditText) activity.findViewById(R.id.originValueTextView)).setText(COLON_ADDRESS);
+        ((EditText) activity.findViewById(R.id.originValueTextView)).setText(MERCAT_NAME);
         click(R.id.setTextOriginButton);
         waitUntil(() -> marker(R.string.origin_small) != null);
-        assertEquals(COLON, marker(R.string.origin_small).getPosition());
-        assertEquals(COLON, map.getCameraPosition().target);
+        assertEquals(MERCAT, marker(R.string.origin_small).getPosition());
+        assertEquals(MERCAT, map.getCameraPosition().target);
 
-        ((EditText) activity.findViewById(R.id.destinyValueTextView)).setText(PLAZA_ADDRESS);
+        ((EditText) activity.findViewById(R.id.destinyValueTextView)).setText(CAMPAMENT_NAME);
         click(R.id.setTextDestinyButton);
         waitUntil(() -> marker(R.string.destiny_small) != null);
-        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+        assertEquals(CAMPAMENT, marker(R.string.destiny_small).getPosition());
 
         ((EditText) activity.findViewById(R.id.destinyValueTextView)).setText("Calle que no existe 99");
         click(R.id.setTextDestinyButton);
         String error = activity.getString(R.string.error_getting_address);
         waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+        assertEquals(CAMPAMENT, marker(R.string.destiny_small).getPosition());
     }
 
     @Test
     public void swapExchangesOriginAndDestiny() throws Exception {
         start();
-        place(PLAZA, R.id.originButton, R.id.originValueTextView, PLAZA_ADDRESS);
-        place(COLON, R.id.destinyButton, R.id.destinyValueTextView, COLON_ADDRESS);
+        place(CAMPAMENT, R.id.originButton, R.id.originValueTextView, CAMPAMENT_NAME);
+        place(MERCAT, R.id.destinyButton, R.id.destinyValueTextView, MERCAT_NAME);
 
         click(R.id.swapButton);
-        assertEquals(COLON, marker(R.string.origin_small).getPosition());
-        assertEquals(PLAZA, marker(R.string.destiny_small).getPosition());
+        assertEquals(MERCAT, marker(R.string.origin_small).getPosition());
+        assertEquals(CAMPAMENT, marker(R.string.destiny_small).getPosition());
         assertEquals(2, map.getMarkers().size());
-        waitUntil(() -> text(R.id.originValueTextView).equals(COLON_ADDRESS)
-                && text(R.id.destinyValueTextView).equals(PLAZA_ADDRESS));
+        waitUntil(() -> text(R.id.originValueTextView).equals(MERCAT_NAME)
+                && text(R.id.destinyValueTextView).equals(CAMPAMENT_NAME));
     }
 
     @Test
     public void deleteButtonsRemoveTheMarkerAndItsText() throws Exception {
         start();
-        place(PLAZA, R.id.originButton, R.id.originValueTextView, PLAZA_ADDRESS);
-        place(COLON, R.id.destinyButton, R.id.destinyValueTextView, COLON_ADDRESS);
+        place(CAMPAMENT, R.id.originButton, R.id.originValueTextView, CAMPAMENT_NAME);
+        place(MERCAT, R.id.destinyButton, R.id.destinyValueTextView, MERCAT_NAME);
 
         click(R.id.deleteOriginFromTextButton);
         assertNull(marker(R.string.origin_small));
@@ -189,7 +172,7 @@ public class RoutePlannerActivityTest {
     public void backClosesTheDrawerThenTheDialog() {
         start();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        map.performMapClick(PLAZA);
+        map.performMapClick(CAMPAMENT);
         drawer.openDrawer(GravityCompat.START, false);
 
         activity.onBackPressed();
@@ -214,16 +197,18 @@ public class RoutePlannerActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         FirebaseAnalytics.clearLoggedEvents();
-        place(PLAZA, R.id.originButton, R.id.originValueTextView, PLAZA_ADDRESS);
-        LatLng nowhere = new LatLng(39.48, -0.39); // no address: the field stays empty
-        map.performMapClick(nowhere);
-        click(R.id.destinyButton);
+        ((EditText) activity.findViewById(R.id.originValueTextView)).setText(CAMPAMENT_NAME);
+        click(R.id.setTextOriginButton);
+        waitUntil(() -> marker(R.string.origin_small) != null);
+        place(MERCAT, R.id.destinyButton, R.id.destinyValueTextView, MERCAT_NAME);
+        // An emptied field: the marker's position stands in
+        ((EditText) activity.findViewById(R.id.destinyValueTextView)).setText("");
         click(R.id.routeButton);
 
         Intent directions = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
-        assertEquals("https://www.google.com/maps/dir/?api=1&origin=" + PLAZA_ADDRESS
-                        + "&destination=39.48,-0.39&travelmode=transit", directions.getDataString());
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=" + CAMPAMENT_NAME
+                        + "&destination=" + MERCAT.latitude + "," + MERCAT.longitude + "&travelmode=transit", directions.getDataString());
         FirebaseAnalytics.LoggedEvent event = FirebaseAnalytics.getLoggedEvents().get(0);
         assertEquals(FirebaseAnalytics.Event.SELECT_CONTENT, event.name);
         assertEquals("Route To Button", event.params.getString(FirebaseAnalytics.Param.ITEM_ID));
@@ -233,8 +218,8 @@ public class RoutePlannerActivityTest {
     public void myLocationButtonShowsTheDialogAtTheLastKnownLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(COLON.latitude);
-        here.setLongitude(COLON.longitude);
+        here.setLatitude(MERCAT.latitude);
+        here.setLongitude(MERCAT.longitude);
         LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
@@ -244,7 +229,7 @@ public class RoutePlannerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, dialog().getVisibility());
         click(R.id.originButton);
-        assertEquals(COLON, marker(R.string.origin_small).getPosition());
+        assertEquals(MERCAT, marker(R.string.origin_small).getPosition());
     }
 
     @Test
