@@ -1,3 +1,12 @@
+/*
+ * The bus operator's arrivals service: GET /estimaciones?parada=CODE and the signed
+ * /estimaciones2?parada=CODE&adaptados=false, whose X-WSSE header must carry the test key of
+ * strings.xml (401 otherwise). The answer comes from the app's line data: one bus entry per line
+ * that serves the stop, shown by its alias, heading to the line's last stop, due in
+ * (2 x the stop's place along the line + the line id) mod 15 + 1 minutes. A line listed as
+ * outOfService in arrivals.properties gives "Sin servicio" instead of minutes, so a stop served
+ * only by such lines has no arrivals. A stop on no line gets a single error entry.
+ */
 package servers;
 
 import com.miladex.talnenex.BusStopData;
@@ -21,15 +30,6 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * The bus operator's arrivals service: GET /estimaciones?parada=CODE and the signed
- * /estimaciones2?parada=CODE&adaptados=false, whose X-WSSE header must carry the test key of
- * strings.xml (401 otherwise). The answer comes from the app's line data: one bus entry per line
- * that serves the stop, shown by its alias, heading to the line's last stop, due in
- * (2 x the stop's place along the line + the line id) mod 15 + 1 minutes. A line listed as
- * outOfService in arrivals.properties gives "Sin servicio" instead of minutes, so a stop served
- * only by such lines has no arrivals. A stop on no line gets a single error entry.
- */
 class ArrivalsHandler implements HttpHandler {
 
     // The test key of strings.xml, in its parts: password pa+pb+pc, user uka+ukb+ukc.

@@ -1,3 +1,8 @@
+/*
+ * The card operator's balance page: POST /saldo with the form fields idioma and numero. A card of
+ * cards.properties gets a page whose "resultado_saldo" element holds its balance; any other number
+ * gets the page without it.
+ */
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,11 +14,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
-/**
- * The card operator's balance page: POST /saldo with the form fields idioma and numero. A card of
- * cards.properties gets a page whose "resultado_saldo" element holds its balance; any other number
- * gets the page without it.
- */
 class CardBalanceHandler implements HttpHandler {
 
     private static Properties balances;

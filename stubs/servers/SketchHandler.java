@@ -1,3 +1,9 @@
+/*
+ * The host of the line sketches, reached as the JVM's HTTP proxy, so a request comes with the
+ * absolute URI the app asks for: http://HOST/EmtEsquemas_graphics/croquis/LINEsketchG.gif. It
+ * draws the line's stops from BusStopData, in their order along the line, as a PNG image (the app
+ * decodes whatever image it gets); 404 for any other path or a line it doesn't know.
+ */
 package servers;
 
 import com.miladex.talnenex.BusStopData;
@@ -14,12 +20,6 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-/**
- * The host of the line sketches, reached as the JVM's HTTP proxy, so a request comes with the
- * absolute URI the app asks for: http://HOST/EmtEsquemas_graphics/croquis/LINEsketchG.gif. It
- * draws the line's stops from BusStopData, in their order along the line, as a PNG image (the app
- * decodes whatever image it gets); 404 for any other path or a line it doesn't know.
- */
 class SketchHandler implements HttpHandler {
 
     private static final String PREFIX = "/EmtEsquemas_graphics/croquis/";
