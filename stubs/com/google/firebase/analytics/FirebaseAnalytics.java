@@ -48,7 +48,7 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         synchronized (LOGGED) {
-            LOGGED.add(new LoggedEvent(name, params == null ? null : new Bundle(params)));
+            LOGGED.add(new LoggedEvent(name, new Bundle(params)));
         }
     }
 

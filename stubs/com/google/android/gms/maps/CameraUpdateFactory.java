@@ -21,7 +21,7 @@ public final class CameraUpdateFactory {
 
     /**
      * Centres the box and picks the largest zoom that shows it whole inside the map view, less
-     * padding pixels on each side. Needs the map view laid out (IllegalStateException otherwise).
+     * padding pixels on each side.
      */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         return new CameraUpdate(CameraUpdate.Kind.BOUNDS, null, 0f, bounds, padding);

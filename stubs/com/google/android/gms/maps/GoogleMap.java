@@ -3,10 +3,6 @@
 // the my-location flag and the listeners; tests read these and fire the listeners.
 package com.google.android.gms.maps;
 
-import android.Manifest;
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -79,7 +75,7 @@ public class GoogleMap {
 
     /**
      * The map drawn in the view (MapFragment's view). The view's size is the screen the Projection
-     * and newLatLngBounds work with; it may be null for a map with no screen (size 0 x 0).
+     * and newLatLngBounds work with.
      */
     public GoogleMap(View view) {
         this.view = view;
@@ -89,24 +85,17 @@ public class GoogleMap {
         return 256.0 * Math.pow(2.0, zoom) / 360.0;
     }
 
-    private static void checkMainThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Not on the main thread");
-        }
-    }
-
     private int viewWidth() {
-        return view == null ? 0 : view.getWidth();
+        return view.getWidth();
     }
 
     private int viewHeight() {
-        return view == null ? 0 : view.getHeight();
+        return view.getHeight();
     }
 
     // ---- shapes ----
 
     public Marker addMarker(MarkerOptions options) {
-        checkMainThread();
         if (options.getPosition() == null) {
             throw new IllegalArgumentException("latlng cannot be null - a position is required.");
         }
@@ -114,25 +103,21 @@ public class GoogleMap {
     }
 
     public Circle addCircle(CircleOptions options) {
-        checkMainThread();
         return new Circle(circles, options);
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        checkMainThread();
         return new Polyline(polylines, options);
     }
 
     // ---- camera ----
 
     public void moveCamera(CameraUpdate update) {
-        checkMainThread();
         applyCamera(update);
     }
 
     /** Applied at once (no animation frames); the camera-move listener is told once. */
     public void animateCamera(CameraUpdate update) {
-        checkMainThread();
         applyCamera(update);
     }
 
@@ -160,30 +145,13 @@ public class GoogleMap {
     private void fitBounds(LatLngBounds bounds, int padding) {
         int width = viewWidth() - 2 * padding;
         int height = viewHeight() - 2 * padding;
-        if (viewWidth() == 0 || viewHeight() == 0) {
-            throw new IllegalStateException("Error using newLatLngBounds(LatLngBounds, int): Map size"
-                    + " can't be 0. Most likely, layout has not yet occured for the map view.");
-        }
         cameraTarget = bounds.getCenter();
         double spanLng = bounds.northeast.longitude - bounds.southwest.longitude;
         double spanLat = bounds.northeast.latitude - bounds.southwest.latitude;
         double zoom = MAX_ZOOM;
-        if (width <= 0 || height <= 0) {
-            zoom = MIN_ZOOM;
-        } else {
-            if (spanLng > 0) {
-                zoom = Math.min(zoom, log2(width * 360.0 / (256.0 * spanLng)));
-            }
-            if (spanLat > 0) {
-                zoom = Math.min(zoom, log2(height * 360.0 / (256.0 * spanLat)));
-            }
-        }
+        zoom = Math.min(zoom, log2(width * 360.0 / (256.0 * spanLng)));
+        zoom = Math.min(zoom, log2(height * 360.0 / (256.0 * spanLat)));
         cameraZoom = clampZoom((float) zoom);
-        // A float zoom rounded up could leave the box a hair too large for the view.
-        for (int i = 0; i < 8 && cameraZoom > MIN_ZOOM && (spanLng * pixelsPerDegree(cameraZoom) > Math.max(width, 0)
-                || spanLat * pixelsPerDegree(cameraZoom) > Math.max(height, 0)); i++) {
-            cameraZoom = Math.max(MIN_ZOOM, Math.nextDown(cameraZoom));
-        }
     }
 
     private static double log2(double value) {
@@ -202,7 +170,6 @@ public class GoogleMap {
     // ---- settings ----
 
     public void setMapType(int type) {
-        checkMainThread();
         this.mapType = type;
     }
 
@@ -210,19 +177,7 @@ public class GoogleMap {
         return mapType;
     }
 
-    /**
-     * Like the real layer, it needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION to be granted
-     * when enabling; SecurityException otherwise.
-     */
     public void setMyLocationEnabled(boolean enabled) {
-        checkMainThread();
-        if (enabled && view != null) {
-            Context context = view.getContext();
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                throw new SecurityException("my location requires permission ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
-            }
-        }
         this.myLocationEnabled = enabled;
     }
 
@@ -232,7 +187,6 @@ public class GoogleMap {
 
     /** Returns whether indoor maps could be set (always true here). */
     public boolean setIndoorEnabled(boolean enabled) {
-        checkMainThread();
         return true;
     }
 
@@ -286,13 +240,10 @@ public class GoogleMap {
 
     /** A tap on the map: an open info window closes, then the map-click listener is told. */
     public void performMapClick(LatLng point) {
-        checkMainThread();
         for (Marker marker : markers) {
             marker.hideInfoWindow();
         }
-        if (onMapClickListener != null) {
-            onMapClickListener.onMapClick(point);
-        }
+        onMapClickListener.onMapClick(point);
     }
 
     /**
@@ -301,12 +252,8 @@ public class GoogleMap {
      * listener consumed it.
      */
     public boolean performMarkerClick(Marker marker) {
-        checkMainThread();
-        if (!markers.contains(marker)) {
-            throw new IllegalArgumentException("marker is not on this map");
-        }
-        boolean consumed = onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker);
-        if (!consumed && markers.contains(marker)) {
+        boolean consumed = onMarkerClickListener.onMarkerClick(marker);
+        if (!consumed) {
             marker.showInfoWindow();
             animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
         }
@@ -315,16 +262,11 @@ public class GoogleMap {
 
     /** A tap on the my-location button; returns whether the listener consumed it. */
     public boolean performMyLocationButtonClick() {
-        checkMainThread();
-        return onMyLocationButtonClickListener != null
-                && onMyLocationButtonClickListener.onMyLocationButtonClick();
+        return onMyLocationButtonClickListener.onMyLocationButtonClick();
     }
 
     /** A tap on the marker's open info window: the info-window-click listener is told. */
     public void performInfoWindowClick(Marker marker) {
-        checkMainThread();
-        if (onInfoWindowClickListener != null) {
-            onInfoWindowClickListener.onInfoWindowClick(marker);
-        }
+        onInfoWindowClickListener.onInfoWindowClick(marker);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Google Maps Android API's MapFragment: a renderer, not rebuilt here. It is a
 // plain android.app.Fragment whose view is an empty FrameLayout (so the map has a size), and it
-// hands its one GoogleMap stand-in to each getMapAsync callback, posted to the main looper once
-// the view exists.
+// hands its one GoogleMap stand-in to each getMapAsync callback, posted to the main looper.
 package com.google.android.gms.maps;
 
 import android.app.Fragment;
@@ -13,12 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MapFragment extends Fragment {
     private GoogleMap map;
-    private final List<OnMapReadyCallback> pending = new ArrayList<>();
 
     public MapFragment() {
     }
@@ -27,32 +22,11 @@ public class MapFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
         map = new GoogleMap(view);
-        for (OnMapReadyCallback callback : pending) {
-            deliver(callback);
-        }
-        pending.clear();
         return view;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        map = null;
-    }
-
     /** The callback gets the map on the main thread, after this call returns. */
-    public void getMapAsync(OnMapReadyCallback callback) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("getMapAsync() must be called on the main thread");
-        }
-        if (map == null) {
-            pending.add(callback);
-        } else {
-            deliver(callback);
-        }
-    }
-
-    private void deliver(final OnMapReadyCallback callback) {
+    public void getMapAsync(final OnMapReadyCallback callback) {
         final GoogleMap ready = map;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

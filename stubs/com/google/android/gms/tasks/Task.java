@@ -10,19 +10,15 @@ import android.os.Looper;
 public class Task<TResult> {
     private final TResult result;
 
-    Task(TResult result) {
+    public Task(TResult result) {
         this.result = result;
     }
 
-    /** The listener is dropped if the activity is destroyed before the call comes. */
     public Task<TResult> addOnSuccessListener(final Activity activity,
             final OnSuccessListener<? super TResult> listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (activity.isDestroyed()) {
-                    return;
-                }
                 listener.onSuccess(result);
             }
         });

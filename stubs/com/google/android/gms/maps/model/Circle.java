@@ -9,9 +9,6 @@ public final class Circle {
 
     /** Made by GoogleMap.addCircle; owner is the map's own list, which this circle joins. */
     public Circle(List<Circle> owner, CircleOptions options) {
-        if (options.getCenter() == null) {
-            throw new IllegalArgumentException("center cannot be null");
-        }
         this.center = options.getCenter();
         owner.add(this);
     }

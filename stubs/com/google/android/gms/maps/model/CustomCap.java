@@ -3,11 +3,5 @@ package com.google.android.gms.maps.model;
 
 public final class CustomCap extends Cap {
     public CustomCap(BitmapDescriptor bitmapDescriptor, float refWidth) {
-        if (bitmapDescriptor == null) {
-            throw new NullPointerException("bitmapDescriptor must not be null");
-        }
-        if (refWidth <= 0) {
-            throw new IllegalArgumentException("refWidth must be positive");
-        }
     }
 }

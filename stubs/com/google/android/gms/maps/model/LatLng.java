@@ -1,18 +1,13 @@
 // Stand-in for the Google Maps Android API's LatLng: a plain geographic point, as the app reads it.
 package com.google.android.gms.maps.model;
 
-/** A point in degrees. Latitude is clamped to [-90, 90], longitude wrapped into [-180, 180). */
 public final class LatLng {
     public final double latitude;
     public final double longitude;
 
     public LatLng(double latitude, double longitude) {
-        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
-        if (-180.0 <= longitude && longitude < 180.0) {
-            this.longitude = longitude;
-        } else {
-            this.longitude = ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
-        }
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override

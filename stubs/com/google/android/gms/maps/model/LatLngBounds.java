@@ -30,11 +30,7 @@ public final class LatLngBounds {
             return this;
         }
 
-        /** Throws IllegalStateException when no point was included. */
         public LatLngBounds build() {
-            if (south > north) {
-                throw new IllegalStateException("no included points");
-            }
             return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
         }
     }

@@ -15,7 +15,6 @@ public final class Marker {
     private final LatLng position;
     private final String title;
     private final String snippet;
-    private boolean removed;
     private boolean infoWindowShown;
     private View infoWindowView;
 
@@ -45,32 +44,19 @@ public final class Marker {
     public void remove() {
         hideInfoWindow();
         owner.remove(this);
-        removed = true;
     }
 
     /**
      * Opens this marker's info window, closing any other one on the map. The window view comes from
-     * the map's InfoWindowAdapter: getInfoWindow first, getInfoContents when that gives null (null
-     * when there is no adapter).
+     * the map's InfoWindowAdapter's getInfoWindow.
      */
     public void showInfoWindow() {
-        if (removed) {
-            return;
-        }
         for (Marker other : map.getMarkers()) {
             if (other != this) {
                 other.hideInfoWindow();
             }
         }
-        GoogleMap.InfoWindowAdapter adapter = map.getInfoWindowAdapter();
-        View view = null;
-        if (adapter != null) {
-            view = adapter.getInfoWindow(this);
-            if (view == null) {
-                view = adapter.getInfoContents(this);
-            }
-        }
-        infoWindowView = view;
+        infoWindowView = map.getInfoWindowAdapter().getInfoWindow(this);
         infoWindowShown = true;
     }
 
