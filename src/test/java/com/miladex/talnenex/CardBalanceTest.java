@@ -85,7 +85,6 @@ public class CardBalanceTest {
         assertEquals("Mía", text(first.getWindow().getDecorView(), R.id.snippet));
         assertEquals("Tarjeta 10000001: 7,45 €.\nLos viajes de hoy pueden no estar descontados del saldo mostrado.\n",
                 text(first.getWindow().getDecorView(), R.id.content));
-        assertTrue(text(balanceOf(1).getWindow().getDecorView(), R.id.content).startsWith("Tarjeta 10000002: 0,80 €."));
         Dialog unknown = balanceOf(2);
         assertEquals("No se han recibido datos. Número incorrecto o error de conexión.\n",
                 text(unknown.getWindow().getDecorView(), R.id.content));

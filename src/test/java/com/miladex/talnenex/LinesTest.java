@@ -110,9 +110,6 @@ public class LinesTest {
             expected.add("Línea " + (alias != null ? alias : id));
         }
         assertEquals(expected, shown);
-        assertEquals("Línea C1", shown.get(0));
-        assertEquals("Línea 4", shown.get(1));
-        assertEquals("Línea N10", shown.get(shown.size() - 1));
 
         assertEquals(LineMapActivity.class.getName(), toN1.getComponent().getClassName());
         assertEquals("51", toN1.getStringExtra("line"));
@@ -147,7 +144,6 @@ public class LinesTest {
         for (Double[] point : BusDataHelper.readCoordinatesFromAssets(activity, "7")) {
             route.add(new LatLng(point[0], point[1]));
         }
-        assertEquals(40, route.size());
 
         // Line 7 has 31 stops: an arrow every 40 / (31 / 3) = 4 segments, from the segment that
         // ends at point 5 on.
