@@ -167,8 +167,10 @@ public class CardBalanceActivity extends AppCompatActivity
                 }
                 if (name.length() == 0) name = getString(R.string.without_name);
                 MyApplication app = (MyApplication) getApplication();
-                if (!app.getFavoriteCards().containsKey(number)) adapter.addCard(number, name);
-                app.addFavoriteCard(number, name);
+                if (!app.getFavoriteCards().containsKey(number)) {
+                    adapter.addCard(number, name);
+                    app.addFavoriteCard(number, name);
+                }
                 dialog.dismiss();
             }
         });
