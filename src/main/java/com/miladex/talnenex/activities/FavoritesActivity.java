@@ -66,29 +66,28 @@ public class FavoritesActivity extends AppCompatActivity
             i = new Intent(this, GamesActivity.class);
         } else if (id == R.id.nav_share) {
             BusDataHelper.shareApp(this, analytics);
-            closeDrawer();
+            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.nav_send_email) {
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@developer.example"));
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.email_subject) + " 1.4.15");
             emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.email_text));
             startActivity(Intent.createChooser(emailIntent, getString(R.string.send_email)));
-            closeDrawer();
+            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else {
             // The favourites item is this screen: it only closes the drawer.
-            closeDrawer();
+            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
-        closeDrawer();
-        return true;
-    }
-
-    private void closeDrawer() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
+        return true;
     }
 
     /** Back first stops a running fetch, then closes the drawer, and only then leaves. */
