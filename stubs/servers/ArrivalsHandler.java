@@ -100,7 +100,7 @@ class ArrivalsHandler implements HttpHandler {
             String secret = nonce + fields.get("Created") + String.join("", PASSWORD).toLowerCase();
             byte[] sha1 = MessageDigest.getInstance("SHA-1").digest(secret.getBytes(StandardCharsets.UTF_8));
             // Hex as the app writes it: at least 32 digits, no further leading zeros.
-            String hex = String.format("%032x", new BigInteger(1, sha1));
+            String hex = String.format("%040x", new BigInteger(1, sha1));
             return String.join("", USER).equals(fields.get("Username"))
                     && Base64.getEncoder().encodeToString(hex.getBytes(StandardCharsets.UTF_8)).equals(fields.get("PasswordDigest"));
         } catch (IllegalArgumentException | GeneralSecurityException e) {

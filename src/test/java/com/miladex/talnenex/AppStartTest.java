@@ -2,6 +2,7 @@ package com.miladex.talnenex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,15 @@ public class AppStartTest {
         describe(maps.getWindow().getDecorView(), screen);
         System.out.println("Screen: " + maps.getClass().getSimpleName() + screen
                 + "\n  map: " + map.getMarkers().size() + " stop markers");
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothing() {
+        // Not made visible: Robolectric would run the whole animation while drawing the window.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().start().resume().get();
+        splash.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     private static void describe(View view, StringBuilder out) {

@@ -5,6 +5,7 @@ import static com.miladex.talnenex.Screens.text;
 import static com.miladex.talnenex.Screens.waitForDialogAfter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,17 @@ public class SearchArrivalsTest {
 
         star.performClick();
         assertFalse(app.isFavoriteStop("396"));
+    }
+
+    @Test
+    public void leavingDuringAFetchShowsNoDialogLater() throws Exception {
+        ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class).setup();
+        ((AutoCompleteTextView) screen.get().findViewById(R.id.autoCompleteTextView)).setText("396");
+        screen.get().findViewById(R.id.search).performClick();
+        screen.pause().stop().destroy();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

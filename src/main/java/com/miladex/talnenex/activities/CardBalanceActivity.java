@@ -181,4 +181,11 @@ public class CardBalanceActivity extends AppCompatActivity
         super.onResume();
         navigationView.setCheckedItem(R.id.nav_card_balance);
     }
+
+    /** A fetch still running is dropped with the screen, so its dialog never opens. */
+    @Override
+    protected void onDestroy() {
+        adapter.stopFetching();
+        super.onDestroy();
+    }
 }

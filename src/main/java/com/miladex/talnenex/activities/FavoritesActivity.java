@@ -143,4 +143,11 @@ public class FavoritesActivity extends AppCompatActivity
         adapter.replaceStops(((MyApplication) getApplication()).getFavoriteStops());
         adapter.notifyDataSetChanged();
     }
+
+    /** A fetch still running is dropped with the screen, so its dialog never opens. */
+    @Override
+    protected void onDestroy() {
+        adapter.stopFetching();
+        super.onDestroy();
+    }
 }

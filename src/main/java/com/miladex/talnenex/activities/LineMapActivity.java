@@ -187,11 +187,11 @@ public class LineMapActivity extends AppCompatActivity
         // No route points means no segments are drawn below
         Double[] prevCoord = coords.isEmpty() ? null : coords.get(0);
         // Arrow spacing: stopsNr is the row count divided by 3. The count is at most 15 segments
-        // and is lowered to stopsNr when stopsNr is 15 or less.
+        // and is lowered to stopsNr when stopsNr is 15 or less, but never below 1.
         int stepsBetweenArrows = 15;
         int stopsNr = stopIds.length / 3;
         if(stopsNr <= 15) {
-            stepsBetweenArrows = stopsNr;
+            stepsBetweenArrows = Math.max(stopsNr, 1);
         }
         // Example: 60 rows give stopsNr 20, so stepsBetweenArrows is 15. With 300 points,
         // stepCount is 300 / 15 = 20. Arrows then land on the segments ending at points 21, 41, …

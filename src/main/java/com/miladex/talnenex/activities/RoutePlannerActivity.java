@@ -248,6 +248,8 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                             // getLastLocation can succeed with null when no location is cached.
                             if (location != null) {
                                 selectedLatLng = new LatLng(location.getLatitude(), location.getLongitude());
+                                // The location is no marker: the last marker's title and delete button must go.
+                                selectedMarker = null;
                                 showDialog(selectedLatLng);
                             } else {
                                 Toast.makeText(RoutePlannerActivity.this, R.string.can_not_get_your_location, Toast.LENGTH_SHORT).show();
@@ -524,7 +526,7 @@ public class RoutePlannerActivity extends AppCompatActivity implements OnMapRead
                         destiny = destinyMarker.getPosition().latitude + "," + destinyMarker.getPosition().longitude;
                     }
 
-                    String uri = "https://www.google.com/maps/dir/?api=1&origin=" + origin + "&destination=" + destiny + "&travelmode=transit";
+                    String uri = "https://www.google.com/maps/dir/?api=1&origin=" + Uri.encode(origin) + "&destination=" + Uri.encode(destiny) + "&travelmode=transit";
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                     startActivity(intent);
 

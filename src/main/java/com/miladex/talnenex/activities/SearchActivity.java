@@ -370,4 +370,16 @@ public class SearchActivity extends AppCompatActivity
         navigationView.setCheckedItem(R.id.nav_search);
     }
 
+    /** A fetch still running, or its result not yet shown, is dropped with the screen. */
+    @Override
+    protected void onDestroy() {
+        if (fetchThread != null) {
+            fetchThread.cancel();
+            fetchThread.interrupt();
+            fetchThread = null;
+        }
+        handler.removeMessages(0);
+        super.onDestroy();
+    }
+
 }

@@ -25,6 +25,8 @@ public class SplashActivity extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
 
+        // Cancelling also ends the set, so the end listener that opens the map goes first.
+        animatorSet.removeAllListeners();
         animatorSet.cancel();
     }
 

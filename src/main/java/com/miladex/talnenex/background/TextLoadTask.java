@@ -14,7 +14,7 @@ public class TextLoadTask extends Thread{
 	private Handler handler;
 	private String key;
 	private Context context;
-	private boolean cancelled;
+	private volatile boolean cancelled;
 	
 	public TextLoadTask(Context context, String key, Handler handler) {
 		super();

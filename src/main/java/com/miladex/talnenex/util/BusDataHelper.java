@@ -54,10 +54,11 @@ public class BusDataHelper {
 
         String cardBalance = "No se han recibido datos. Número incorrecto o error de conexión.\n";
         char[] charBuffer = new char[1024];
+        HttpURLConnection urlConnection = null;
 
         try {
             URL url = new URL(context.getString(R.string.get_card_balance_info));
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setConnectTimeout(20000);
             urlConnection.setReadTimeout(20000);
             urlConnection.setDoOutput(true);
@@ -84,8 +85,11 @@ public class BusDataHelper {
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
 
             StringBuilder result = new StringBuilder();
-            reader.read(charBuffer);
-            result.append(charBuffer, 0, 1024);
+            int read;
+            while ((read = reader.read(charBuffer)) != -1) {
+                result.append(charBuffer, 0, read);
+            }
+            reader.close();
 
             cardBalance = result.substring(result.indexOf("\"resultado_saldo\">") + 18, result.indexOf("mostrado.") + 9);
             if (cardBalance.startsWith("<br>")) {
@@ -96,6 +100,8 @@ public class BusDataHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) urlConnection.disconnect();
         }
 
         return cardBalance;
@@ -169,10 +175,11 @@ public class BusDataHelper {
         String[][] schedules = new String[1][3];
         boolean connectionSuccessful = false;
         String url = context.getString(R.string.get_stop_info) + stopNumber;
+        HttpURLConnection urlConnection = null;
 
         try {
             URL mUrl = new URL(url);
-            HttpURLConnection urlConnection = (HttpURLConnection) mUrl.openConnection();
+            urlConnection = (HttpURLConnection) mUrl.openConnection();
             urlConnection.setConnectTimeout(20000);
             urlConnection.setReadTimeout(20000);
             urlConnection.setDoOutput(true);
@@ -252,6 +259,8 @@ public class BusDataHelper {
             schedules[0][2] = "No ha sido posible conectar con la parada " + stopNumber
                     + ". Es posible que el dispositivo no disponga de conexión o que los" +
                     " datos no estén disponibles temporalmente.\n";
+        } finally {
+            if (urlConnection != null) urlConnection.disconnect();
         }
 
         if (!connectionSuccessful) {
@@ -273,9 +282,10 @@ public class BusDataHelper {
         String uka = context.getString(R.string.uka) + context.getString(R.string.ukb) + context.getString(R.string.ukc);
         while (System.currentTimeMillis() < timeStarted + 8000 && !connectionSuccessful) {
             String urlStr = context.getString(R.string.get_stop_info2) + stopNumber + "&adaptados=false";
+            HttpURLConnection urlConnection = null;
             try {
                 URL url = new URL(urlStr);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setRequestProperty("Accept-Charset", "UTF-8");
 
                 String nonceStr = hashHex("MD5", Long.toString(new Random().nextLong()));
@@ -359,6 +369,8 @@ public class BusDataHelper {
                         ". Es posible que el dispositivo no disponga de conexión o que los" +
                         " datos no estén disponibles temporalmente.\n";
                 connectionSuccessful = false;
+            } finally {
+                if (urlConnection != null) urlConnection.disconnect();
             }
             if (!connectionSuccessful) {
                 try {
@@ -529,7 +541,7 @@ public class BusDataHelper {
             md.update(bytesOfMessage);
             byte[] aMessageDigest = md.digest();
             BigInteger bigInt = new BigInteger(1, aMessageDigest);
-            hex = String.format("%032x", bigInt);
+            hex = String.format("%0" + (aMessageDigest.length * 2) + "x", bigInt);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -119,7 +119,7 @@ public class RateDialog {
 		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			message.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
 		} else {
-			message.setGravity(Gravity.START);
+			message.setGravity(Gravity.CENTER_HORIZONTAL);
 		}
 		message.setTextSize(textSize);
 		message.setPadding(spacing, spacing, spacing, spacing);
@@ -233,7 +233,7 @@ public class RateDialog {
 		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			message.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
 		} else {
-			message.setGravity(Gravity.START);
+			message.setGravity(Gravity.CENTER_HORIZONTAL);
 		}
 		message.setTextSize(textSize);
 		message.setPadding(spacing, spacing, spacing, spacing);

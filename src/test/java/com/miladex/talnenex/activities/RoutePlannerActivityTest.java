@@ -207,8 +207,8 @@ public class RoutePlannerActivityTest {
 
         Intent directions = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
-        assertEquals("https://www.google.com/maps/dir/?api=1&origin=" + CAMPAMENT_NAME
-                        + "&destination=" + MERCAT.latitude + "," + MERCAT.longitude + "&travelmode=transit", directions.getDataString());
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=Pintor%20Garnelo%20-%20Campament"
+                        + "&destination=" + MERCAT.latitude + "%2C" + MERCAT.longitude + "&travelmode=transit", directions.getDataString());
         FirebaseAnalytics.LoggedEvent event = FirebaseAnalytics.getLoggedEvents().get(0);
         assertEquals(FirebaseAnalytics.Event.SELECT_CONTENT, event.name);
         assertEquals("Route To Button", event.params.getString(FirebaseAnalytics.Param.ITEM_ID));
