@@ -37,7 +37,6 @@ import com.talnenex.AppUtils;
 import com.talnenex.MapManager;
 import com.talnenex.R;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -82,7 +81,7 @@ public class BusStopQuery extends Activity {
 	{
 		try
 		{
-			NumberFormat.getInstance().parse(str);
+			Long.parseLong(str);
 			return true;
 		} catch (Exception e) {
 			return false;
@@ -459,10 +458,17 @@ public class BusStopQuery extends Activity {
 					
 					dialog.setContentView(l);
 					dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+					dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+						
+						@Override
+						public void onDismiss(DialogInterface dialogInterface) {
+							Looper.myLooper().quit();
+						}
+					});
 					dialog.show();
 					
 					// Runs this thread's message loop so the dialog created here gets its events.
-					// The call does not return while the loop runs.
+					// The call does not return while the loop runs: the dialog's dismissal quits it.
 					Looper.loop();
 				}
 			} catch (Exception e) {

@@ -380,7 +380,8 @@ public class CardBalance extends Activity {
 			public void run() {
 				try {
 					// Dialogs are built on this worker thread, so it needs its own Looper.
-					// Looper.loop below then blocks here and dispatches the dialog's events.
+					// Looper.loop below then blocks here and dispatches the dialog's events
+					// until the dialog's dismissal quits it.
 					Looper.prepare();
 
 					progressHandler.sendEmptyMessage(1);
@@ -438,6 +439,12 @@ public class CardBalance extends Activity {
 
 						dialog.setContentView(ll);
 						dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+						dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+							@Override
+							public void onDismiss(DialogInterface dialogInterface) {
+								Looper.myLooper().quit();
+							}
+						});
 
 						dialog.show();
 
@@ -521,6 +528,13 @@ public class CardBalance extends Activity {
 
 					dialog.setContentView(ll);
 					dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+					// Saved or dismissed, the dialog is done, and so is this thread's loop.
+					dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+						@Override
+						public void onDismiss(DialogInterface dialogInterface) {
+							Looper.myLooper().quit();
+						}
+					});
 					dialog.show();
 					Looper.loop();
 				} catch (Exception e) {

@@ -165,7 +165,8 @@ public class FavoriteStops extends Activity {
     /**
      * Builds the add-stop dialog on a new thread. Looper.prepare must run before the Dialog is
      * created, because a Dialog needs a Looper on the thread that makes it. Looper.loop() then
-     * handles the dialog's events on this thread and blocks until the looper is quit.
+     * handles the dialog's events on this thread and blocks until the looper is quit, which the
+     * dialog does once it is dismissed.
      */
     public void showAddStopDialog(){
         Thread thread = new Thread() {
@@ -256,6 +257,12 @@ public class FavoriteStops extends Activity {
 
                     dialog.setContentView(myLayout);
                     dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+                    dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                        @Override
+                        public void onDismiss(DialogInterface dialogInterface) {
+                            Looper.myLooper().quit();
+                        }
+                    });
                     dialog.show();
 
                     Looper.loop();
@@ -550,10 +557,16 @@ public class FavoriteStops extends Activity {
 
                     dialog.setContentView(myLayout);
                     dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+                    dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                        @Override
+                        public void onDismiss(DialogInterface dialogInterface) {
+                            Looper.myLooper().quit();
+                        }
+                    });
                     dialog.show();
 
                     // Runs this thread's message queue so the info dialog created here gets its
-                    // events.
+                    // events, until its dismissal quits it.
                     Looper.loop();
                 }
 
@@ -593,6 +606,9 @@ public class FavoriteStops extends Activity {
                         case 0:{
                             if (progressDialog != null) progressDialog.dismiss();
                             progressDialog = null;
+                            // Sent only once the worker has checked the flag and shows its
+                            // result, so a cancel that came after that check is spent.
+                            requestCancelled = false;
                         }break;
                         // Enable Progress Dialog
                         case 1:{
@@ -676,7 +692,8 @@ public class FavoriteStops extends Activity {
     private static AlertDialog deleteConfirmDialog;
     public Handler refreshHandler;
     /**
-     * The worker thread sets this back to false once it has seen the cancellation.
+     * The worker thread sets this back to false once it has seen the cancellation, and hiding the
+     * progress dialog of a shown result does too.
      */
     boolean requestCancelled = false;
     public static int pendingDeletePosition;

@@ -57,8 +57,8 @@ public class LineList extends Activity {
  	  */
  	 public static int itemHeight;
  	 /**
- 	  * Assigned only inside LineAdapter.getView (itemHeight*0.8), so it stays 0 until at least one
- 	  * row has been built.
+ 	  * itemHeight*0.8, assigned in onCreate with itemHeight and again inside LineAdapter.getView,
+ 	  * so it is set before the options menu or any row is built.
  	  */
  	 static int buttonSize;
  	 /**
@@ -156,6 +156,7 @@ public class LineList extends Activity {
 
         // Desplegamos las líneas de la lista
         itemHeight = screenHeight / 8;
+        buttonSize = (int) (itemHeight*0.8);
         // Row height is an eighth of the screen, e.g. 100 px on an 800 px screen.
         lineListView.setAdapter(new LineAdapter(this));
         
@@ -263,7 +264,7 @@ public class LineList extends Activity {
 		   	 	Bitmap trashIcon = ((BitmapDrawable) getResources().getDrawable(
 		   	 			R.drawable.icon_trash)).getBitmap();
 		   	 	// Icon is half of buttonSize, e.g. 40 px for an 80 px button. createScaledBitmap
-		   	 	// rejects a size of 0, which buttonSize still has before any row exists.
+		   	 	// rejects a size of 0, so onCreate sets buttonSize before any row exists.
 		   	 	Bitmap resizedIcon = Bitmap.createScaledBitmap(trashIcon, buttonSize/2, buttonSize/2, true);
 		   	 	Drawable trashIconDrawable = new BitmapDrawable(getResources(), resizedIcon);
 		    		    		    	

@@ -182,8 +182,9 @@ public class ShowLine extends Activity
 	        			// Download finished
 	        			theHandler.sendEmptyMessage(0);
 	        				        			
-	        			// loop() blocks this thread until its Looper quits, keeping it alive for
-	        			// the Toasts it posted.
+	        			// loop() blocks this thread until its Looper quits. The download's work ends
+	        			// here, so the Looper is quit first and the thread ends.
+	        			Looper.myLooper().quit();
 	        			Looper.loop();	        			
 		    		}
 		    		catch (Exception e) 

@@ -29,6 +29,7 @@ import android.widget.TextView;
 import com.miladex.talnenex.BusStopData;
 import com.miladex.talnenex.activities.MapsActivity;
 import com.miladex.talnenex.util.BusDataHelper;
+import com.talnenex.AppSettings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +89,9 @@ public class OldScreensTest {
 
     @Test
     public void busStopQueryByCodeShowsTheArrivals() throws Exception {
-        BusStopQuery query = open("Buscar", BusStopQuery.class);
+        String name = AppSettings.stopNamesByNumber.put("396", "9 d'Octubre"); // a name that begins with digits
+        BusStopQuery query = open("Buscar", BusStopQuery.class); // the screen keeps its own list of the names
+        AppSettings.stopNamesByNumber.put("396", name);
         View root = query.getWindow().getDecorView();
         find(root, AutoCompleteTextView.class, null).setText("396");
         find(root, Button.class, "Consultar Parada").performClick();
@@ -97,6 +100,11 @@ public class OldScreensTest {
         for (String[] row : BusDataHelper.fetchStopInfo(app, "396")) {
             assertTrue(shownText, shownText.contains(row[0] != null ? row[1] : row[2].trim()));
         }
+        assertEndsOnDismiss(shown);
+
+        find(root, AutoCompleteTextView.class, null).setText("9 d'Octubre");
+        find(root, Button.class, "Consultar Parada").performClick();
+        waitForDialog("396: 9 d'Octubre");
     }
 
     @Test
@@ -105,7 +113,7 @@ public class OldScreensTest {
         find(screen.getWindow().getDecorView(), Button.class, "Añadir Parada").performClick();
         fillDialog("Número de parada:", "", "");
         assertEquals("Por favor, introduce el número de la parada.", ShadowToast.getTextOfLatestToast());
-        fillDialog("Número de parada:", "396", "");
+        assertEnds(fillDialog("Número de parada:", "396", ""));
         ListView list = FavoriteStops.stopListView;
         waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals("396\n", read("favoriteBusStopNumbers.dat"));
@@ -118,7 +126,7 @@ public class OldScreensTest {
         assertNotNull(find(row(list, 0), TextView.class, "Casa"));
 
         list.performItemClick(row(list, 0), 0, 0);
-        waitForDialog("396: Pintor Garnelo - Campament");
+        assertEndsOnDismiss(waitForDialog("396: Pintor Garnelo - Campament"));
 
         find(row(list, 0), Button.class, null).performClick();
         confirm();
@@ -132,7 +140,7 @@ public class OldScreensTest {
         find(screen.getWindow().getDecorView(), Button.class, "Añadir Bonobús").performClick();
         fillDialog("Número de bonobús:", "", "");
         assertEquals("Por favor, introduce el número del bonobús.", ShadowToast.getTextOfLatestToast());
-        fillDialog("Número de bonobús:", "1234567890", "");
+        assertEnds(fillDialog("Número de bonobús:", "1234567890", ""));
         ListView list = CardBalance.balanceList;
         waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals("1234567890\n", read("favoriteCardNumbers.dat"));
@@ -147,6 +155,7 @@ public class OldScreensTest {
         list.performItemClick(row(list, 0), 0, 0);
         Dialog shown = waitForDialog("Información de la tarjeta");
         assertTrue(text(shown.getWindow().getDecorView()).contains(BusDataHelper.getCardBalance(app, "1234567891").trim()));
+        assertEndsOnDismiss(shown);
 
         find(row(list, 0), Button.class, null).performClick();
         confirm();
@@ -159,6 +168,9 @@ public class OldScreensTest {
         File images = new File(app.getFilesDir(), "images");
         images.mkdirs();
         assertTrue(new File(images, "5.png").createNewFile() && new File(images, "4.png").createNewFile());
+        LineList.buttonSize = 0; // as in a new process, where no row has been built yet
+        LineList created = Robolectric.buildActivity(LineList.class).create().get();
+        assertTrue(created.onCreateOptionsMenu(new RoboMenu(created))); // as action-bar devices do, before any row
         LineList screen = open("Líneas", LineList.class);
         ListView list = LineList.lineListView;
         assertEquals(BusStopData.lineIds.length, list.getAdapter().getCount());
@@ -193,6 +205,7 @@ public class OldScreensTest {
         ImageView shown = sketchView(first.get());
         waitFor(() -> ((BitmapDrawable) shown.getDrawable()).getBitmap() != null);
         assertEquals(BitmapFactory.decodeFile(stored.getPath()).getWidth(), ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+        assertEnds(ShowLine.downloadThread);
 
         // Stored under the line's name: the next open shows the stored file and downloads nothing.
         first.pause();
@@ -262,9 +275,10 @@ public class OldScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Types the number and the name into the shown dialog with that label and taps its button. */
-    private static void fillDialog(String label, String number, String name) throws InterruptedException {
+    /** Types the number and the name into the shown dialog with that label, taps its button and returns the dialog's thread. */
+    private static Thread fillDialog(String label, String number, String name) throws InterruptedException {
         View dialog = waitForDialog(label).getWindow().getDecorView();
+        Thread thread = thread(dialog);
         AtomicBoolean done = new AtomicBoolean();
         dialog.post(() -> { // on the dialog's own thread
             List<EditText> fields = all(dialog, EditText.class);
@@ -274,6 +288,27 @@ public class OldScreensTest {
             done.set(true);
         });
         waitFor(done::get);
+        return thread;
+    }
+
+    /** Closes the shown dialog and checks that the thread that showed it ends. */
+    private static void assertEndsOnDismiss(Dialog dialog) throws InterruptedException {
+        Thread thread = thread(dialog.getWindow().getDecorView());
+        dialog.dismiss();
+        assertEnds(thread);
+    }
+
+    /** The thread that runs the view's window. */
+    private static Thread thread(View view) throws InterruptedException {
+        Thread[] thread = new Thread[1];
+        view.post(() -> thread[0] = Thread.currentThread());
+        waitFor(() -> thread[0] != null);
+        return thread[0];
+    }
+
+    private static void assertEnds(Thread thread) throws InterruptedException {
+        thread.join(5000);
+        assertFalse(thread.getName(), thread.isAlive());
     }
 
     /** Answers "Si" to the confirmation dialog just shown. */
