@@ -62,7 +62,7 @@ public class BusStopQuery extends Activity {
 	private ImageView iconView;
 	private AutoCompleteTextView stopInput;
 	
-	boolean cancelled = false;
+	volatile boolean cancelled = false;
 	
 	BusStopQuery activity;
 	ArrayList<String> stopNames;
@@ -270,6 +270,10 @@ public class BusStopQuery extends Activity {
 						
 						progressDialog = null;
 						
+						// Sent only once the worker has checked the flag and shows its result, so
+						// a cancel that came after that check is spent.
+						cancelled = false;
+						
 						break;
 					}
 					case 1:
@@ -342,6 +346,9 @@ public class BusStopQuery extends Activity {
 		MapManager.getInstance().resume();
 		RelativeLayout.LayoutParams mapParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		mapParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		
+		// The placeholder added in onPause gives way to the map view.
+		root.removeView(root.findViewById(100));
 		
 		if (MapManager.getInstance().getView() != null)
 		{

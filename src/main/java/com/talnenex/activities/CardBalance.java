@@ -65,7 +65,7 @@ public class CardBalance extends Activity {
 	public Handler progressHandler;
 	public Handler refreshHandler;
 	private ProgressDialog progressDialog;
-	boolean requestCancelled = false;
+	volatile boolean requestCancelled = false;
 
 	private AlertDialog.Builder deleteDialogBuilder;
 	private static AlertDialog deleteDialog;
@@ -219,6 +219,9 @@ public class CardBalance extends Activity {
 							progressDialog.dismiss();
 						// Nulled so a second hide message does nothing.
 						progressDialog = null;
+						// Sent only once the worker has checked the flag and shows its result, so
+						// a cancel that came after that check is spent.
+						requestCancelled = false;
 						break;
 
 					case 1:

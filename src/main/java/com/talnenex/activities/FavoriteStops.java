@@ -695,7 +695,7 @@ public class FavoriteStops extends Activity {
      * The worker thread sets this back to false once it has seen the cancellation, and hiding the
      * progress dialog of a shown result does too.
      */
-    boolean requestCancelled = false;
+    volatile boolean requestCancelled = false;
     public static int pendingDeletePosition;
 
     @Override

@@ -375,6 +375,8 @@ public class MainMenu extends Activity
 		// Attach the manager's view at the bottom
 		RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);		        	
+		// The placeholder added in onPause gives way to the manager's view.
+		rootLayout.removeView(rootLayout.findViewById(100));
 		if (MapManager.getInstance().getView() != null)
 		{
 			View adView = MapManager.getInstance().getView();

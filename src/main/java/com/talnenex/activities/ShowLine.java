@@ -147,6 +147,7 @@ public class ShowLine extends Activity
 		        				// Write to buffer
 		        				out.write(buffer, 0, bytesRead);
 		        			}
+		        			bufferedIn.close();
 
 		        			// When cancelled, nothing is decoded or saved and sketchBitmap keeps
 		        			// its previous value.
@@ -155,10 +156,13 @@ public class ShowLine extends Activity
 			        			// Flush the buffer
 			        			
 			        			bufferedOut.flush();
-			        			// decodeByteArray returns null for bytes that are not an image.
-			        			// The handler's bm.getWidth() then throws, the exception is caught
-			        			// and printed, and the view stays empty.
+			        			// decodeByteArray returns null for bytes that are not an image,
+			        			// which fails the download as a read error does: nothing is saved.
 			        			sketchBitmap = BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size());
+			        			if (sketchBitmap == null)
+			        			{
+			        				throw new IOException("Not an image: " + theUrl);
+			        			}
 			        			
 			        			// Save the sketch
 			        			AppUtils.saveSketch(activity, sketchBitmap, lineNumber);
