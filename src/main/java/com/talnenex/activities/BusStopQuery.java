@@ -37,7 +37,6 @@ import com.talnenex.AppUtils;
 import com.talnenex.MapManager;
 import com.talnenex.R;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -63,7 +62,7 @@ public class BusStopQuery extends Activity {
 	private ImageView iconView;
 	private AutoCompleteTextView stopInput;
 	
-	boolean cancelled = false;
+	volatile boolean cancelled = false;
 	
 	BusStopQuery activity;
 	ArrayList<String> stopNames;
@@ -82,7 +81,7 @@ public class BusStopQuery extends Activity {
 	{
 		try
 		{
-			NumberFormat.getInstance().parse(str);
+			Long.parseLong(str);
 			return true;
 		} catch (Exception e) {
 			return false;
@@ -271,6 +270,10 @@ public class BusStopQuery extends Activity {
 						
 						progressDialog = null;
 						
+						// Sent only once the worker has checked the flag and shows its result, so
+						// a cancel that came after that check is spent.
+						cancelled = false;
+						
 						break;
 					}
 					case 1:
@@ -343,6 +346,9 @@ public class BusStopQuery extends Activity {
 		MapManager.getInstance().resume();
 		RelativeLayout.LayoutParams mapParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		mapParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		
+		// The placeholder added in onPause gives way to the map view.
+		root.removeView(root.findViewById(100));
 		
 		if (MapManager.getInstance().getView() != null)
 		{
@@ -459,10 +465,17 @@ public class BusStopQuery extends Activity {
 					
 					dialog.setContentView(l);
 					dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+					dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+						
+						@Override
+						public void onDismiss(DialogInterface dialogInterface) {
+							Looper.myLooper().quit();
+						}
+					});
 					dialog.show();
 					
 					// Runs this thread's message loop so the dialog created here gets its events.
-					// The call does not return while the loop runs.
+					// The call does not return while the loop runs: the dialog's dismissal quits it.
 					Looper.loop();
 				}
 			} catch (Exception e) {

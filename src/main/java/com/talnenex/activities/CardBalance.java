@@ -65,7 +65,7 @@ public class CardBalance extends Activity {
 	public Handler progressHandler;
 	public Handler refreshHandler;
 	private ProgressDialog progressDialog;
-	boolean requestCancelled = false;
+	volatile boolean requestCancelled = false;
 
 	private AlertDialog.Builder deleteDialogBuilder;
 	private static AlertDialog deleteDialog;
@@ -219,6 +219,9 @@ public class CardBalance extends Activity {
 							progressDialog.dismiss();
 						// Nulled so a second hide message does nothing.
 						progressDialog = null;
+						// Sent only once the worker has checked the flag and shows its result, so
+						// a cancel that came after that check is spent.
+						requestCancelled = false;
 						break;
 
 					case 1:
@@ -380,7 +383,8 @@ public class CardBalance extends Activity {
 			public void run() {
 				try {
 					// Dialogs are built on this worker thread, so it needs its own Looper.
-					// Looper.loop below then blocks here and dispatches the dialog's events.
+					// Looper.loop below then blocks here and dispatches the dialog's events
+					// until the dialog's dismissal quits it.
 					Looper.prepare();
 
 					progressHandler.sendEmptyMessage(1);
@@ -438,6 +442,12 @@ public class CardBalance extends Activity {
 
 						dialog.setContentView(ll);
 						dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+						dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+							@Override
+							public void onDismiss(DialogInterface dialogInterface) {
+								Looper.myLooper().quit();
+							}
+						});
 
 						dialog.show();
 
@@ -521,6 +531,13 @@ public class CardBalance extends Activity {
 
 					dialog.setContentView(ll);
 					dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+					// Saved or dismissed, the dialog is done, and so is this thread's loop.
+					dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+						@Override
+						public void onDismiss(DialogInterface dialogInterface) {
+							Looper.myLooper().quit();
+						}
+					});
 					dialog.show();
 					Looper.loop();
 				} catch (Exception e) {
