@@ -1,6 +1,5 @@
 package com.miladex.talnenex;
 
-import java.lang.reflect.Array;
 import java.util.Hashtable;
 
 // Static line ids and stop tables. Each stop row holds latitude, longitude, stop name and stop id.
@@ -210,13 +209,12 @@ public class BusStopData {
         return stops;
     }
 
-// This class contains bus stop tables
     /**
-     * Builds table one on every call. Each call allocates new arrays, so a caller may change the
+     * Builds line 57's table on every call. Each call allocates new arrays, so a caller may change the
      * result without affecting later calls. Rows are identified by their position and by the id in
      * column 3.
      */
-    public static String[][] getStopTableOne() {
+    public static String[][] getLine57Stops() {
         // The row count here must match the rows assigned below. An extra row throws
         // ArrayIndexOutOfBoundsException at runtime. A missing row leaves null at the end, and
         // code that loops over the table fails there. The inner [4] arrays are thrown away because
@@ -258,9 +256,9 @@ public class BusStopData {
         stopTable[28] = new String[]{"39.4588854909499", "-0.373164321319048", "Sueca - Peris i Valero", "1818"};
         stopTable[29] = new String[]{"39.4613463195023", "-0.374913100240333", "Sueca - Puerto Rico", "1675"};
         stopTable[30] = new String[]{"39.4633307340661", "-0.376350091642934", "Sueca - G.V. Germanies", "1676"};
-        // Id 830 is also row 38 of table three, with identical coordinates.
+        // Id 830 is also row 38 of line 59's table, with identical coordinates.
         stopTable[31] = new String[]{"39.4657577844848", "-0.374156152415537", "Russafa - Ciril Amorós", "830"};
-        // Id 2261 is also the last row of table three and row 20 of table two, with the same
+        // Id 2261 is also the last row of line 59's table and row 20 of line 58's table, with the same
         // coordinates. If tables are merged by id, this stop has to be merged into one entry or it
         // shows up three times.
         stopTable[32] = new String[]{"39.4675146366233", "-0.376495264564981", "Xàtiva - Estació del Nord", "2261"};
@@ -270,10 +268,10 @@ public class BusStopData {
     }
 
     /**
-     * Builds table two, 41 rows, as a new array on every call. Row layout is the same as in table
-     * one.
+     * Builds line 58's table, 41 rows, as a new array on every call. Row layout is the same as in line
+     * 57.
      */
-    public static String[][] getStopTableTwo() {
+    public static String[][] getLine58Stops() {
         // Must stay equal to the 41 rows assigned below, indexes 0 to 40.
         String[][] stopTable = new String[41][4];
 
@@ -300,7 +298,7 @@ public class BusStopData {
         stopTable[17] = new String[]{"39.471467244962", "-0.369197122003268", "Porta de la Mar -  Colón", "2258"};
         stopTable[18] = new String[]{"39.4699522936421", "-0.370976646476409", "Colón - els Pinazo", "2259"};
         stopTable[19] = new String[]{"39.4681949338456", "-0.373574471524504", "Colón - Pascual i Genís", "2260"};
-        // Same stop as the last rows of tables one and three (id 2261). Here it sits mid-table,
+        // Same stop as the last rows of the tables of lines 57 and 59 (id 2261). Here it sits mid-table,
         // not at the end.
         stopTable[20] = new String[]{"39.4675146366233", "-0.376495264564981", "Xàtiva - Estació del Nord", "2261"};
         stopTable[21] = new String[]{"39.4703063372384", "-0.375493824971846", "Barques - Pl. de l'Ajuntament", "2280"};
@@ -315,7 +313,7 @@ public class BusStopData {
         stopTable[30] = new String[]{"39.4633063634811", "-0.344191962053341", "Port - Trafalgar", "2027"};
         stopTable[31] = new String[]{"39.4625375629545", "-0.341827658253308", "Port - Noguera", "1621"};
         stopTable[32] = new String[]{"39.4618188413097", "-0.339188778146763", "Port - Eivissa", "1622"};
-        // Id 1623 is also row 16 of table three, with identical coordinates.
+        // Id 1623 is also row 16 of line 59's table, with identical coordinates.
         stopTable[33] = new String[]{"39.4607734026158", "-0.335810601895178", "Port - Pare Porta", "1623"};
         stopTable[34] = new String[]{"39.4599910554522", "-0.333232738705827", "Port - Joan Josep Sister", "1624"};
         stopTable[35] = new String[]{"39.4583147562177", "-0.332269642698402", "Manuel Soto Enginyer - Estació", "58"};
@@ -329,10 +327,10 @@ public class BusStopData {
     }
 
     /**
-     * Builds table three, 40 rows, as a new array on every call. It shares rows 16, 38 and 39 with
+     * Builds line 59's table, 40 rows, as a new array on every call. It shares rows 16, 38 and 39 with
      * the other tables by id.
      */
-    public static String[][] getStopTableThree() {
+    public static String[][] getLine59Stops() {
         // Must stay equal to the 40 rows assigned below, indexes 0 to 39.
         String[][] stopTable = new String[40][4];
 
@@ -353,7 +351,7 @@ public class BusStopData {
         stopTable[13] = new String[]{"39.4590346954904", "-0.342799902872053", "Menorca - Balears", "1541"};
         stopTable[14] = new String[]{"39.4604294414023", "-0.340554602155312", "Menorca - Eivissa", "1630"};
         stopTable[15] = new String[]{"39.4615289898525", "-0.338157128613068", "Port - Illes Canàries", "1631"};
-        // Same stop as table two row 33 (id 1623). Ids are unique within a table but not across
+        // Same stop as line 58's table row 33 (id 1623). Ids are unique within a table but not across
         // tables.
         stopTable[16] = new String[]{"39.4607734026158", "-0.335810601895178", "Port - Pare Porta", "1623"};
         stopTable[17] = new String[]{"39.4631705544357", "-0.325407258441802", "Marcos Sopena - Eugènia Viñes", "2263"};
@@ -377,15 +375,14 @@ public class BusStopData {
         stopTable[35] = new String[]{"39.4604251583388", "-0.367811721311144", "Peris i Valero - Pintor Salvador Abril", "886"};
         stopTable[36] = new String[]{"39.461731464222", "-0.370447151118072", "Mercat de Russafa", "720"};
         stopTable[37] = new String[]{"39.4632365561976", "-0.3717801566609", "Russafa - Sant Valero", "721"};
-        // Same stop as table one row 31 (id 830).
+        // Same stop as line 57's table row 31 (id 830).
         stopTable[38] = new String[]{"39.4657577844848", "-0.374156152415537", "Russafa - Ciril Amorós", "830"};
-        // Same stop as the last row of table one and row 20 of table two (id 2261).
+        // Same stop as the last row of line 57's table and row 20 of line 58's table (id 2261).
         stopTable[39] = new String[]{"39.4675146366233", "-0.376495264564981", "Xàtiva - Estació del Nord", "2261"};
 
         return stopTable;
     }
 
-// Static tables of bus stops. Each row holds latitude, longitude, stop name and stop id.
     /**
      * Returns the rows for the central table. Every row has exactly four columns in the same order
      * as the class comment: latitude, longitude, name, id. Callers index by position, so a new row
@@ -588,7 +585,6 @@ public class BusStopData {
         return busStops;
     }
 
-// Static tables of bus stop entries (latitude, longitude, name and stop id), one table per group of stops.
     /**
      * Each call builds and returns a new array, so a caller may sort or overwrite rows without
      * changing what later calls return. Every row holds four strings: index 0 latitude, index 1
@@ -805,14 +801,13 @@ public class BusStopData {
         return stops;
     }
 
-// Fixed tables of bus stop records; each row holds latitude, longitude, stop name and stop code.
     /**
-     * Builds set A with 56 rows, each {latitude, longitude, stop name, stop code}, all as strings.
+     * Builds line 70's table with 56 rows, each {latitude, longitude, stop name, stop code}, all as strings.
      * A new array is allocated on every call, so a caller can modify the result without affecting
      * later calls. Callers must parse columns 0 and 1 themselves, for example with
      * Double.parseDouble.
      */
-    public static String[][] getStopsSetA() {
+    public static String[][] getLine70Stops() {
         // The row count must equal the number of rows filled below. A larger size leaves trailing
         // rows of nulls. A smaller one throws ArrayIndexOutOfBoundsException at the first index
         // past the end.
@@ -995,7 +990,7 @@ public class BusStopData {
         stops[55][2] = "Orxata - Mestre Serrano";
         // Codes are unpadded decimal strings of varying length. Sorting them as strings puts "171"
         // before "2030" and "855" after "2030", so compare them as numbers when order matters.
-        // Within this set no code repeats.
+        // Within this table no code repeats.
         stops[0][3] = "2030";
         stops[1][3] = "1961";
         stops[2][3] = "1990";
@@ -1007,14 +1002,14 @@ public class BusStopData {
         stops[8][3] = "171";
         stops[9][3] = "172";
         stops[10][3] = "173";
-        // Rows 11 to 15 of this set (codes 224, 2254, 2259, 2260, 2277) carry the same
-        // coordinates, names and codes as rows 10 to 14 of set B. Changing a shared stop here
+        // Rows 11 to 15 of this table (codes 224, 2254, 2259, 2260, 2277) carry the same
+        // coordinates, names and codes as rows 10 to 14 of line 71's table. Changing a shared stop here
         // without changing it there leaves the sets disagreeing.
         stops[11][3] = "224";
         stops[12][3] = "2254";
         stops[13][3] = "2259";
         stops[14][3] = "2260";
-        // Code 2277 appears in all three sets, here at row 15, in set B at row 14 and in set C at
+        // Code 2277 appears in all three tables, here at row 15, in line 71's table at row 14 and in line 72's table at
         // row 0. A lookup by code over several sets can therefore match more than one row.
         stops[15][3] = "2277";
         stops[16][3] = "1520";
@@ -1061,10 +1056,10 @@ public class BusStopData {
     }
 
     /**
-     * Builds set B with 60 rows in the same {latitude, longitude, stop name, stop code} layout as
-     * set A, again as a new array per call.
+     * Builds line 71's table with 60 rows in the same {latitude, longitude, stop name, stop code} layout as
+     * line 70's table, again as a new array per call.
      */
-    public static String[][] getStopsSetB() {
+    public static String[][] getLine71Stops() {
         // Sixty rows are filled below, indices 0 to 59; the size and the last index must change
         // together.
         String[][] stops = new String[60][4];
@@ -1078,7 +1073,7 @@ public class BusStopData {
         stops[7][0] = "39.4780706076826";
         stops[8][0] = "39.4789917928191";
         stops[9][0] = "39.4796570269536";
-        // Rows 10 to 14 repeat set A rows 11 to 15 exactly, down to every digit of the
+        // Rows 10 to 14 repeat line 70's table rows 11 to 15 exactly, down to every digit of the
         // coordinates.
         stops[10][0] = "39.4776829410416";
         stops[11][0] = "39.4726213311992";
@@ -1112,15 +1107,15 @@ public class BusStopData {
         stops[39][0] = "39.4640020461496";
         stops[40][0] = "39.4641121347566";
         stops[41][0] = "39.4660040021298";
-        // Rows 42 to 45 repeat set A rows 36 to 39 (codes 761, 816, 2210, 2314).
+        // Rows 42 to 45 repeat line 70's table rows 36 to 39 (codes 761, 816, 2210, 2314).
         stops[42][0] = "39.4660025180376";
         stops[43][0] = "39.4666269052492";
         stops[44][0] = "39.4692875197701";
         stops[45][0] = "39.4694438003387";
-        // Row 46 is not the same stop as set A row 40. Its latitude differs, its name is reversed
+        // Row 46 is not the same stop as line 70's table row 40. Its latitude differs, its name is reversed
         // and its code is 2280 rather than 2219, so it is not a copy to sync.
         stops[46][0] = "39.4703063372384";
-        // Rows 47 and 48 repeat set A rows 41 and 42 (codes 2281, 2257).
+        // Rows 47 and 48 repeat line 70's table rows 41 and 42 (codes 2281, 2257).
         stops[47][0] = "39.47137892583";
         stops[48][0] = "39.4720759629645";
         stops[49][0] = "39.4738150450158";
@@ -1226,7 +1221,7 @@ public class BusStopData {
         stops[44][2] = "Sant Vicent Màrtir - Ànimes";
         stops[45][1] = "-0.377626895003968";
         stops[45][2] = "Periodista Azzati - Pl. de l'Ajuntament";
-        // Longitude for row 46 differs from set A's "-0.375855106600926" because it belongs to a
+        // Longitude for row 46 differs from line 70's table's "-0.375855106600926" because it belongs to a
         // distinct stop record with its own code.
         stops[46][1] = "-0.375493824971846";
         stops[46][2] = "Barques - Pl. de l'Ajuntament";
@@ -1256,8 +1251,8 @@ public class BusStopData {
         stops[58][2] = "Ramon Llull - Bernat Fenollar";
         stops[59][1] = "-0.345328074334434";
         stops[59][2] = "Ramon Llull - Campus Tarongers";
-        // Codes for set B, in row order. Within this set no code repeats, but many appear in sets
-        // A or C as well.
+        // Codes for line 71's table, in row order. Within this table no code repeats, but many appear in the
+        // tables of lines 70 or 72 as well.
         stops[0][3] = "1282";
         stops[1][3] = "1114";
         stops[2][3] = "112";
@@ -1322,14 +1317,14 @@ public class BusStopData {
     }
 
     /**
-     * Builds set C with 26 rows in the same four-column layout, again as a new array per call.
+     * Builds line 72's table with 26 rows in the same four-column layout, again as a new array per call.
      */
-    public static String[][] getStopsSetC() {
+    public static String[][] getLine72Stops() {
         // Twenty-six rows are filled below, indices 0 to 25; the size and the last index must
         // change together.
         String[][] stops = new String[26][4];
-        // Rows 0 to 3 repeat set A rows 15 to 18 (codes 2277, 1520, 1278, 746), and rows 22 to 24
-        // repeat set A rows 35 to 37 (codes 760, 761, 816).
+        // Rows 0 to 3 repeat line 70's table rows 15 to 18 (codes 2277, 1520, 1278, 746), and rows 22 to 24
+        // repeat line 70's table rows 35 to 37 (codes 760, 761, 816).
         stops[0][0] = "39.4678832658107";
         stops[1][0] = "39.4685158468081";
         stops[2][0] = "39.4704078527298";
@@ -1352,7 +1347,7 @@ public class BusStopData {
         stops[19][0] = "39.4634437379901";
         stops[20][0] = "39.4646727285584";
         stops[21][0] = "39.4664476870446";
-        // Row 22 starts the run shared with set A. Its coordinates must match set A row 35 digit
+        // Row 22 starts the run shared with line 70's table. Its coordinates must match line 70's table row 35 digit
         // for digit.
         stops[22][0] = "39.4664228201868";
         stops[23][0] = "39.4660025180376";
@@ -1412,8 +1407,8 @@ public class BusStopData {
         stops[24][2] = "Sant Vicent Màrtir - Espanya";
         stops[25][1] = "-0.378974609014737";
         stops[25][2] = "Sant Pau - Sant Agustí";
-        // Codes for set C, in row order. Within this set no code repeats; 2277, 760, 761 and 816
-        // also appear in set A.
+        // Codes for line 72's table, in row order. Within this table no code repeats; 2277, 760, 761 and 816
+        // also appear in line 70's table.
         stops[0][3] = "2277";
         stops[1][3] = "1520";
         stops[2][3] = "1278";
@@ -1439,7 +1434,7 @@ public class BusStopData {
         stops[22][3] = "760";
         stops[23][3] = "761";
         stops[24][3] = "816";
-        // Code 2311 is the last row's code, and its row is only in this set. Its name, "Sant Pau -
+        // Code 2311 is the last row's code, and its row is only in this table. Its name, "Sant Pau -
         // Sant Agustí", is set at index 25 like its coordinates.
         stops[25][3] = "2311";
         return stops;
@@ -1456,7 +1451,7 @@ public class BusStopData {
 	 * Builds the 47-row table. Each call allocates a new outer array, so a caller that edits the
 	 * result does not change what the next call returns.
 	 */
-	public static String[][] getStopsSetD() 
+	public static String[][] getLine73Stops() 
 	{
         // The row count must equal the number of assignments below. If it is larger, the extra
         // rows stay null and callers reading four columns will throw. If it is smaller, the first
@@ -1523,7 +1518,7 @@ public class BusStopData {
 	 * Builds the 27-row table. It follows the same column order and the same fresh-array-per-call
 	 * rule as the first table.
 	 */
-	public static String[][] getStopTableTwo2() 
+	public static String[][] getLine79Stops() 
 	{
         // Keep 27 in step with the assignments below: rows 0 to 26 are 27 entries. Adding a row
         // means bumping this size as well.
@@ -1563,7 +1558,7 @@ public class BusStopData {
 	/**
 	 * Builds the 31-row table, with the same columns and allocation behaviour as the tables above.
 	 */
-	public static String[][] getStopTableThree2() 
+	public static String[][] getLine8Stops() 
 	{
         // The size must stay equal to the 31 assignments below (rows 0 to 30). A mismatch either
         // leaves null rows or throws while building.
@@ -1609,7 +1604,7 @@ public class BusStopData {
 	/**
 	 * Builds the 28-row table, with the same column order and fresh array per call.
 	 */
-	public static String[][] getStopTableFour()
+	public static String[][] getLine80Stops()
 	{
         // The size must stay equal to the 28 assignments below (rows 0 to 27). A longer array
         // leaves trailing null rows, and a shorter one throws during construction.
@@ -1650,7 +1645,6 @@ public class BusStopData {
         return paradaStrings;
     }
 
-// Each row holds latitude, longitude, stop name and stop number.
 	/**
 	 * Returns a fresh array on every call, so a caller may change rows without affecting later
 	 * calls. All four columns are strings. Coordinates need Double.parseDouble. Stop numbers
@@ -1658,7 +1652,7 @@ public class BusStopData {
 	 * meaning west of Greenwich, and keeping the sign matters: -0.3768 and 0.3768 lie on opposite
 	 * sides of the meridian.
 	 */
-	public static String[][] getFirstStopTable() {
+	public static String[][] getLine81Stops() {
 
 		// The outer size must equal the number of rows assigned below. A row at index 33 would
 		// throw ArrayIndexOutOfBoundsException. A size of 34 with only 33 rows would hand callers
@@ -1709,7 +1703,7 @@ public class BusStopData {
 	 * first table at rows 23 and 25, with identical coordinates. A lookup keyed by stop number
 	 * over all tables must therefore tolerate the same stop twice.
 	 */
-	public static String[][] getSecondStopTable() {
+	public static String[][] getLine89Stops() {
 
 		// 37 rows, indices 0 to 36. Keep this size in step with the rows below when adding or
 		// removing one.
@@ -1762,7 +1756,7 @@ public class BusStopData {
 	 * street pair or by rounded position. The first row ("585") and last row ("906") are both at
 	 * Guadalquivir, so the sequence ends close to where it starts.
 	 */
-	public static String[][] getThirdStopTable() {
+	public static String[][] getLine9Stops() {
 
 		// 48 rows, indices 0 to 47. Change this size together with the rows. Stop names contain
 		// non-ASCII letters such as à and ñ. The file must be compiled with the encoding it is
@@ -1820,13 +1814,12 @@ public class BusStopData {
 		return table;
 	}
 
-// Tables of bus stops; each row holds latitude, longitude, stop name and stop code.
     /**
      * Builds the Campanar table: 36 rows, indexes 0 to 35, in a fixed order that index-based
      * callers depend on. A new array is made on every call, so a caller that edits the result does
      * not change what later calls return.
      */
-    public static String[][] getCampanarStops2() {
+    public static String[][] getLine90Stops() {
         // new String[36][4] already fills every row with four nulls. If a row assignment is
         // removed without lowering 36, that index is not null but a row of four nulls, and parsing
         // its coordinates fails. Adding a row past index 35 throws ArrayIndexOutOfBoundsException,
@@ -1982,7 +1975,7 @@ public class BusStopData {
  * what later calls return.
  */
     // Por cada item: latitud, longitud, direccion, identificador
-    public static String[][] getBusStopRecords()
+    public static String[][] getLine10Stops()
     {
         // The first size must equal the number of rows assigned below. If a row is added without
         // raising it, the call throws ArrayIndexOutOfBoundsException. If it is raised without
@@ -2063,7 +2056,7 @@ public class BusStopData {
      * shared meaning between the two lists. Row 0 here is not row 0 above, so rows must be matched
      * by identifier, never by index.
      */
-    public static String[][] getBusStopRecordsSecondary() {
+    public static String[][] getLine93Stops() {
         // The same sizing rule applies here: 54 must match the rows assigned below, or the call
         // throws or leaves null-filled rows at the end.
         String[][] records = new String[54][4];
@@ -2134,9 +2127,8 @@ public class BusStopData {
         return records;
     }
 
-// Static tables of bus stop entries: latitude, longitude, stop name, stop code.
     // Stop table (48 bus stops)
-    public static String[][] getStopTableOne2() {
+    public static String[][] getLine11Stops() {
         // Each row is {latitude, longitude, name, code}, all as strings, so callers must parse the
         // first two, for example with Double.parseDouble("39.4969300144821"). The decimal places
         // vary by row (12 or 13 here), which parsing tolerates but fixed-width text handling would
@@ -2202,7 +2194,7 @@ public class BusStopData {
     }
 
     // Stop table (44 bus stops)
-    public static String[][] getStopTableTwo3() {
+    public static String[][] getLine94Stops() {
         // Several stops here also appear in the first table with identical coordinates and names:
         // "2032", "773", "1020", "1021" and "338". Anything that merges tables should key on the
         // code and keep one entry, or those stops show up twice. Within this table, each code
@@ -2260,7 +2252,7 @@ public class BusStopData {
     }
 
     // Stop table (58 bus stops)
-    public static String[][] getStopTableThree3() {
+    public static String[][] getLine12Stops() {
         // Stop "764" also appears in the second table, and "1838" and "1839" also appear in the
         // first, with the same coordinates each time. So a code maps to one location across all
         // three tables. The last row, "1127", sits after the loop that ends at "219", so row
@@ -2337,11 +2329,11 @@ public class BusStopData {
  * with Double.parseDouble).
  */
     // Format: { lat, lon, street_name, stop_code }
-    public static String[][] getStopEntriesAlt() {
+    public static String[][] getLine13Stops() {
         // Rows are returned in the order listed, and each stop code occurs once here. The first
         // row (1940) and the last (1143) are about 90 m apart: Δlat 0.00068° is about 75 m, and
         // Δlon 0.00060° × cos 39.44° × 111 km is about 51 m. Codes 2054, 2250, 777, 1427, 1428,
-        // 1664, 1765 and 2041 also appear in getStopEntries with the same coordinates and names.
+        // 1664, 1765 and 2041 also appear in getLine95Stops with the same coordinates and names.
         // Merging the two lists by code keeps one entry each; appending rows would list those
         // eight stops twice.
         return new String[][]{
@@ -2386,7 +2378,7 @@ public class BusStopData {
     }
 
     // Format: { lat, lon, street_name, stop_code }
-    public static String[][] getStopEntries() {
+    public static String[][] getLine95Stops() {
         // Rows are returned in the order listed, and each stop code occurs once here. The first
         // row (2263) and the last (1613) are about 260 m apart, mostly east–west: Δlon 0.0030° ×
         // cos 39.46° × 111 km. Latitudes span about 39.448 to 39.483 and longitudes about -0.325
@@ -2468,7 +2460,7 @@ public class BusStopData {
         };
     }
 
-    // Maps a stop code to the alternative code used for it.
+    // Maps a line id to the name the line is shown by, e.g. "5" to "C1".
     public static Hashtable<String, String> getCodeAliasMap() {
         // Lookups match keys as exact strings, so "058" or " 58" finds nothing and get returns
         // null. Hashtable refuses null keys and values: get(null) or put with a null throws
@@ -2484,8 +2476,6 @@ public class BusStopData {
         m.put("55", "N5");
         m.put("56", "N6");
         m.put("57", "N7");
-        // "58" and "59" are live stop codes in getStopEntries, so aliasing a code from those rows
-        // can change what is shown for real stops.
         m.put("58", "N8");
         m.put("59", "N9");
         // Key 48 sorts below 51 but maps to N10, so the keys are not a numeric run and an alias
@@ -2497,7 +2487,6 @@ public class BusStopData {
         return m;
     }
 
-// Each stop row holds latitude, longitude, stop name and stop number.
     /**
      * Table for line "14", as mapped in getStopTablesByLine. Its first three rows (1706, 928, 929)
      * and the Russafa stops 720 and 721 carry the same coordinates and names as rows in
@@ -2520,24 +2509,24 @@ public class BusStopData {
         table.put("4", getPortAreaStops());
         table.put("6", getCentralStops());
         table.put("7", getFontetaStops());
-        table.put("8", getStopTableThree2());
-        table.put("9", getThirdStopTable());
-        table.put("10", getBusStopRecords());
-        table.put("11", getStopTableOne2());
-        table.put("12", getStopTableThree3());
-        table.put("13", getStopEntriesAlt());
+        table.put("8", getLine8Stops());
+        table.put("9", getLine9Stops());
+        table.put("10", getLine10Stops());
+        table.put("11", getLine11Stops());
+        table.put("12", getLine12Stops());
+        table.put("13", getLine13Stops());
         table.put("14", getRiuAndRussafaStops());
         table.put("15", getCastelloAndMoranteStops());
         table.put("16", getConstitucioStops());
         table.put("18", getPlataStops());
-        table.put("19", getMalvaRosaStops2());
+        table.put("19", getLine19Stops());
         table.put("24", getAlbuferaStops());
-        table.put("25", getAlbuferaStops2());
+        table.put("25", getLine25Stops());
         table.put("26", getMontcadaStops());
-        table.put("27", getRealDeMadridStops2());
-        table.put("28", getStopTableA());
-        table.put("30", getStopTableB());
-        table.put("31", getStopTableC());
+        table.put("27", getLine27Stops());
+        table.put("28", getLine28Stops());
+        table.put("30", getLine30Stops());
+        table.put("31", getLine31Stops());
         table.put("32", getCabanyalStops());
         table.put("35", getRusafaStops());
         table.put("40", getRamonLlullStops());
@@ -2546,33 +2535,33 @@ public class BusStopData {
         table.put("63", getFerranPiusStops());
         table.put("64", getSantVicentStops());
         table.put("67", getPerezGaldosStops());
-        table.put("70", getStopsSetA());
-        table.put("71", getStopsSetB());
-        table.put("72", getStopsSetC());
-        table.put("73", getStopsSetD());
-        table.put("79", getStopTableTwo2());
-        table.put("80", getStopTableFour());
-        table.put("81", getFirstStopTable());
-        table.put("89", getSecondStopTable());
-        table.put("90", getCampanarStops2());
+        table.put("70", getLine70Stops());
+        table.put("71", getLine71Stops());
+        table.put("72", getLine72Stops());
+        table.put("73", getLine73Stops());
+        table.put("79", getLine79Stops());
+        table.put("80", getLine80Stops());
+        table.put("81", getLine81Stops());
+        table.put("89", getLine89Stops());
+        table.put("90", getLine90Stops());
         table.put("92", getMalvaRosaStops());
-        table.put("93", getBusStopRecordsSecondary());
-        table.put("94", getStopTableTwo3());
-        table.put("95", getStopEntries());
+        table.put("93", getLine93Stops());
+        table.put("94", getLine94Stops());
+        table.put("95", getLine95Stops());
         // Hashtable does not keep insertion order, so placing "38" after "95" has no effect on
         // lookups or iteration.
-        table.put("38", getStopTableOne3());
-        table.put("39", getStopTableTwo4());
-        table.put("51", getStopDataLineOne());
-        table.put("52", getStopDataLineTwo());
+        table.put("38", getLine38Stops());
+        table.put("39", getLine39Stops());
+        table.put("51", getLine51Stops());
+        table.put("52", getLine52Stops());
         table.put("53", getCampamentStops());
         table.put("54", getSantAntoniStops());
         table.put("55", getTresCreusStops());
         table.put("56", getRealDeMadridStops());
-        table.put("57", getStopTableOne());
-        table.put("58", getStopTableTwo());
-        table.put("59", getStopTableThree());
-        table.put("48", getStopsSetE());
+        table.put("57", getLine57Stops());
+        table.put("58", getLine58Stops());
+        table.put("59", getLine59Stops());
+        table.put("48", getLine48Stops());
         return table;
     }
 
@@ -2595,7 +2584,6 @@ public class BusStopData {
         return new String[][]{{"39.4721643537106", "-0.368889926888368", "Porta de la Mar - Glorieta", "2255"}, {"39.474004157889", "-0.364841098601338", "Albereda - Passarel.la de l'Exposició", "1020"}, {"39.4764451951202", "-0.366829060109775", "Albereda - Pla del Real", "1021"}, {"39.4790565281076", "-0.371287336862647", "Sant Pius V - Alboraia", "338"}, {"39.4809077783248", "-0.374011090585298", "Cronista Rivelles - Santa Amàlia", "341"}, {"39.4843760423183", "-0.374740756548582", "Sagunt - Sant Guillem", "321"}, {"39.4862298114925", "-0.374656100199399", "Sagunt - Fra Pere Vives", "322"}, {"39.488828294947", "-0.375014656883998", "Sagunt - Pare Urbà", "323"}, {"39.4915759202562", "-0.373954328449414", "Sagunt - Don Bosco", "324"}, {"39.493271065931", "-0.373158527091306", "Constitució - Reig Genovés", "1861"}, {"39.4945802367798", "-0.371912742652668", "Constitució - Duc de Mandas", "246"}, {"39.4965349987106", "-0.370815523574559", "Constitució - Sant Joan de la Penya", "247"}, {"39.4988762228547", "-0.370230037474905", "Constitució - Sant Miquel dels Reis", "248"}, {"39.5023432421637", "-0.368529530158829", "Constitució (par) - Campaneta", "249"}, {"39.5042012494195", "-0.367802074539598", "Constitució (par) - Tavernes Blanques", "250"}, {"39.5068784150979", "-0.365494100350447", "Corts Valencianes - Cervantes", "948"}, {"39.5087222055289", "-0.365177859440578", "Corts Valencianes - Dr. Barraquer", "1721"}, {"39.5163726294149", "-0.361358403671", "Cases de Bàrcena I", "949"}, {"39.5205617047081", "-0.358622086218293", "Cases de Bàrcena II", "950"}, {"39.5223400531276", "-0.357310656320043", "Cases de Bàrcena III", "951"}, {"39.5336710502317", "-0.367444214090042", "Vinalesa", "2084"}, {"39.5228452563608", "-0.357115605197473", "Cases de Bàrcena - Rotonda", "2063"}, {"39.5220221607641", "-0.357753342673335", "Cases de Bàrcena IV", "953"}, {"39.5206136418337", "-0.358762037214502", "Cases de Bàrcena V", "954"}, {"39.5164952184975", "-0.361516993585084", "Cases de Bàrcena VI", "955"}, {"39.5087990523701", "-0.365300313090553", "Corts Valencianes - Constitució", "1720"}, {"39.506380297205", "-0.366243589349815", "Corts Valencianes - Marià Benlliure", "956"}, {"39.5046899110475", "-0.367689162915695", "Constitució (impar) - Tavernes Blanques", "257"}, {"39.5024273224836", "-0.368618305899149", "Constitució (impar) - Campaneta", "258"}, {"39.4991164832089", "-0.370300351675491", "Constitució - Camí Àngel", "259"}, {"39.4963162124682", "-0.372348753498853", "Comte de Lumiares - Tossal del Rei", "1133"}, {"39.4947189568064", "-0.372730301289169", "Comte de Lumiares - Falcons", "1151"}, {"39.4932863004779", "-0.373365779150561", "Constitució - Coronel Montesinos", "1862"}, {"39.4915297427444", "-0.374452701527754", "Constitució - Dr. Peset Aleixandre", "325"}, {"39.4893127367104", "-0.375997607341847", "Constitució - Xest", "326"}, {"39.4873588347037", "-0.377473366880255", "Constitució - Sarrión", "327"}, {"39.4852254916721", "-0.378759338394844", "Constitució - Màlaga", "328"}, {"39.4830881385493", "-0.378839957149979", "Constitució - Pla de la Saïdia", "329"}, {"39.4816431979624", "-0.375359517041833", "Guadalaviar - Pont dels Serrans", "352"}, {"39.4787215794461", "-0.374267762453759", "Comte de Trénor - Pont de Fusta", "2032"}, {"39.4769790267533", "-0.371227801646618", "Poeta Llorente - Temple", "773"}};
     }
 
-// Static tables of bus stops. Each row holds latitude, longitude, stop name and stop id.
     /**
      * Returns the 46 rows of the Plata table (indices 0 to 45). Every call runs the array literal
      * again and returns a new outer array with new row arrays, so a caller can reorder or edit the
@@ -2665,7 +2653,7 @@ public class BusStopData {
      * same four-column layout as the other tables. Like them, it builds a new array on every call,
      * so editing the result never touches the stored literal.
      */
-    public static String[][] getMalvaRosaStops2() {
+    public static String[][] getLine19Stops() {
         // Stop ids are one to four digits long, from "7" up to "2314". Sorting or comparing them
         // as strings gives a different order from comparing them as numbers: "18" sorts before "7"
         // as text, although 18 is greater than 7. Parse the ids, for example with
@@ -2786,20 +2774,17 @@ public class BusStopData {
         };
     }
 
-// Each stop row holds latitude, longitude, stop name and stop number.
   /**
    * Builds a new 52-row table on every call, so a caller may overwrite cells without changing what
    * later calls return. Indices 0 to 51 are each filled exactly once, with all four columns, so no
    * cell in the result is null.
    */
   public static String[][] getMontcadaStops() {
-    // Array.newInstance with two lengths gives the same rectangular String[52][4] as a plain array
-    // creation, 52 rows of 4 cells or 208 assignments in all. The cast is needed because it
-    // returns Object. The first length must match the rows filled below. A larger value leaves
-    // trailing rows of nulls, and a smaller one throws ArrayIndexOutOfBoundsException at the first
-    // row past it. Inserting a stop therefore means renumbering every later row and raising this
-    // value.
-    String[][] data = (String[][]) Array.newInstance(String.class, 52, 4);
+    // 52 rows of 4 cells, 208 assignments in all. The first length must match the rows filled
+    // below. A larger value leaves trailing rows of nulls, and a smaller one throws
+    // ArrayIndexOutOfBoundsException at the first row past it. Inserting a stop therefore means
+    // renumbering every later row and raising this value.
+    String[][] data = new String[52][4];
     // Coordinates are kept as decimal text, so a caller has to parse them, for example with
     // Double.parseDouble. The negative longitudes lie west of Greenwich. Latitude falls from this
     // row (39.5428) to row 29 (39.4722) and rises again to row 51 (39.5296), so the rows broadly
@@ -3031,11 +3016,11 @@ public class BusStopData {
    * Perelló - Carretera de Sueca" (39.2753), then climbs back to row 55 (39.4693), so the rows
    * broadly follow a trip south and the return north.
    */
-  public static String[][] getAlbuferaStops2() {
+  public static String[][] getLine25Stops() {
     // The row count 56 must equal the rows filled below. The same sizing rules as in
     // getMontcadaStops apply: too large leaves null rows, too small throws at the first extra
     // index.
-    String[][] data = (String[][]) Array.newInstance(String.class, 56, 4);
+    String[][] data = new String[56][4];
     data[0][0] = "39.4718216457902";
     data[0][1] = "-0.367740848682257";
     data[0][2] = "Porta de la Mar (impar) - Navarro Reverter";
@@ -3275,9 +3260,9 @@ public class BusStopData {
    * "Mercat Central - Llotja" (39.4738), then falls back to row 32 (39.4299). So this table
    * broadly runs north first and then south, the opposite order to the other two.
    */
-  public static String[][] getRealDeMadridStops2() {
+  public static String[][] getLine27Stops() {
     // 33 must equal the rows filled below, under the same sizing rules as in getMontcadaStops.
-    String[][] data = (String[][]) Array.newInstance(String.class, 33, 4);
+    String[][] data = new String[33][4];
     data[0][0] = "39.4273842540066";
     data[0][1] = "-0.39347150451302";
     data[0][2] = "Manuel Iranzo - Real de Madrid";
@@ -3419,10 +3404,8 @@ public class BusStopData {
     return data;
   }
 
-// Static accessors that build tables of bus stops, each row giving latitude,
-// longitude, stop name and stop code.
     // tables of [lat, lon, name, code]
-    public static String[][] getStopTableA() {
+    public static String[][] getLine28Stops() {
         // Each call allocates and fills a new array, so a caller may change or sort the result
         // without affecting later calls. The length given here must equal the number of rows
         // assigned below. One row too many throws ArrayIndexOutOfBoundsException on every call.
@@ -3473,7 +3456,7 @@ public class BusStopData {
         arr[29] = new String[]{"39.4803751061006","-0.377759031472381","Blanqueria - Pare d' Òrfens","1959"};
         arr[30] = new String[]{"39.4790937661799","-0.375251024443015","Torres dels Serrans - Comte de Trénor","771"};
         arr[31] = new String[]{"39.4769790267533","-0.371227801646618","Poeta Llorente - Temple","773"};
-        // Code 2223 also appears in getStopTableC with the same name and coordinates, so a code
+        // Code 2223 also appears in getLine31Stops with the same name and coordinates, so a code
         // can occur in more than one table. Within any one table, every code appears only once.
         arr[32] = new String[]{"39.4739444792478","-0.369882403122611","Tetuan","2223"};
         arr[33] = new String[]{"39.471467244962","-0.369197122003268","Porta de la Mar -  Colón","2258"};
@@ -3486,7 +3469,7 @@ public class BusStopData {
      * Names contain non-ASCII letters such as à, ñ and Ò, so this file must be compiled with the
      * encoding it is saved in (javac -encoding), or those names come out garbled at run time.
      */
-    public static String[][] getStopTableB() {
+    public static String[][] getLine30Stops() {
         String[][] arr = new String[50][4];
         arr[0] = new String[]{"39.447470242704","-0.331776040102163","Castell de Pop - Jesús Natzaré","1585"};
         arr[1] = new String[]{"39.448453671622","-0.333133194934342","Ares d'Alpont - Castell de Pop","1981"};
@@ -3505,18 +3488,18 @@ public class BusStopData {
         arr[14] = new String[]{"39.4681177425848","-0.350040414695844","Dr. Manuel Candela (par) - Rodríguez de Cepeda","144"};
         arr[15] = new String[]{"39.4703686824985","-0.349101986151846","Dr. Manuel Candela (par) - Sants Just i Pastor","1111"};
         arr[16] = new String[]{"39.4728120916615","-0.348108953405154","Dr. Manuel Candela (par) - Blasco Ibáñez","145"};
-        // This row through arr[21] matches rows 45 to 49 of getStopTableC field for field. Merging
+        // This row through arr[21] matches rows 45 to 49 of getLine31Stops field for field. Merging
         // tables therefore needs de-duplication by code.
         arr[17] = new String[]{"39.4743155607505","-0.348547888415245","Blasco Ibáñez - Ramon Llull","113"};
         arr[18] = new String[]{"39.4750272216022","-0.350914202174079","Blasco Ibáñez - Vinalopó","114"};
         arr[19] = new String[]{"39.4759088228535","-0.35391155217776","Blasco Ibáñez - Rubén Darío","154"};
         arr[20] = new String[]{"39.4768920088625","-0.356072817411539","Blasco Ibáñez - Almela i Vives","155"};
         arr[21] = new String[]{"39.4780706076826","-0.360046779731245","Blasco Ibáñez (impar) - Ciutat Universitària","158"};
-        // The name resembles the row with code 160 in getStopTableC, but the code differs and the
+        // The name resembles the row with code 160 in getLine31Stops, but the code differs and the
         // two points lie about 80 m apart. Matching rows across tables by name would pair
         // different stops.
         arr[22] = new String[]{"39.4787171805196","-0.363939535185761","Blasco Ibáñez (central) - Hospital Clínic","1382"};
-        // This row through arr[28] matches rows 5 to 10 of getStopTableC field for field, with
+        // This row through arr[28] matches rows 5 to 10 of getLine31Stops field for field, with
         // codes 166 to 169, 115 and 116.
         arr[23] = new String[]{"39.4774845446614","-0.3614248313895","Blasco Ibáñez - Facultat de Geografia","166"};
         arr[24] = new String[]{"39.4768376779277","-0.359204294096102","Blasco Ibáñez - Facultat de Filologia","167"};
@@ -3548,8 +3531,8 @@ public class BusStopData {
         return arr;
     }
 
-    public static String[][] getStopTableC() {
-        // This table shares eleven codes with getStopTableB and code 2223 with getStopTableA,
+    public static String[][] getLine31Stops() {
+        // This table shares eleven codes with getLine30Stops and code 2223 with getLine28Stops,
         // always with identical name and coordinates.
         String[][] arr = new String[56][4];
         arr[0] = new String[]{"39.4705607863589","-0.374245370353773","Poeta Querol - Barques","2014"};
@@ -3748,7 +3731,7 @@ public class BusStopData {
  * so a caller may change the result without affecting later calls.
  */
     // Each row: latitude, longitude, stop name, stop number.
-    public static String[][] getStopTableOne3(){
+    public static String[][] getLine38Stops(){
         // The outer length has to equal the number of rows filled below, 60 here for rows 0 to 59.
         // Adding a row without raising it throws ArrayIndexOutOfBoundsException. Raising it
         // without adding a row leaves that row as four nulls, because this allocation makes every
@@ -3820,7 +3803,7 @@ public class BusStopData {
         // draws consecutive rows as one line would join row 54 to row 55 across that gap.
         stopTable[55] = new String[] {"39.4701514538669","-0.33419726829506","Estació del Cabanyal","2229"};
         stopTable[56] = new String[] {"39.4722512036119","-0.33400770050541","Marí Blas de Lezo - Felip Gauna","1552"};
-        // Rows 56 to 59 also appear in getStopTableTwo4 with identical strings, as rows 80, 81, 4
+        // Rows 56 to 59 also appear in getLine39Stops with identical strings, as rows 80, 81, 4
         // and 5.
         stopTable[57] = new String[] {"39.4751448514558","-0.333448098000926","Lluís Peixò - Comte Melito","1749"};
         stopTable[58] = new String[] {"39.4752741502101","-0.333738865849833","Lluís Peixó - Tarongers","1753"};
@@ -3832,10 +3815,10 @@ public class BusStopData {
     }
 
     /**
-     * Same row layout as getStopTableOne3: latitude, longitude, stop name, stop number, all as
+     * Same row layout as getLine38Stops: latitude, longitude, stop name, stop number, all as
      * strings.
      */
-    public static String[][] getStopTableTwo4(){
+    public static String[][] getLine39Stops(){
         // Must equal the row count, 84 here for rows 0 to 83. The same null-row and out-of-bounds
         // rules apply as in the first table.
         String[][] stopTable = new String[84][4];
@@ -4032,7 +4015,7 @@ public class BusStopData {
         stops[13] = new String[]{"39.4671769425697", "-0.366316628583859", "Ciscar - Comte d'Altea", "734"};
         stops[14] = new String[]{"39.4692622047936", "-0.367812830858962", "Comte de Salvatierra - Ciril Amorós", "1805"};
         stops[15] = new String[]{"39.4710853202927", "-0.369079855609522", "Comte de Salvatierra - Colón", "1263"};
-        // Rows 16 and 17 also appear as rows 22 and 23 of getStopsSetE, with the same
+        // Rows 16 and 17 also appear as rows 22 and 23 of getLine48Stops, with the same
         // coordinates, name and fourth value. Joining lists yields duplicate rows unless callers
         // remove them, for example by the fourth value.
         stops[16] = new String[]{"39.4699522936421", "-0.370976646476409", "Colón - els Pinazo", "2259"};
@@ -4064,7 +4047,7 @@ public class BusStopData {
      * 43 rows. The first row (39.50044, -0.39310) and the last (39.49831, -0.39380) lie close
      * together, as in the other tables.
      */
-    public static String[][] getStopsSetE() {
+    public static String[][] getLine48Stops() {
         // Keep 43 equal to the highest assigned index plus one. A larger size leaves rows of
         // nulls, and a smaller one throws on the last assignments.
         String[][] stops = new String[43][4];
@@ -4116,7 +4099,7 @@ public class BusStopData {
     }
 
     /**
-     * Shortest table, 18 rows. Rows 10, 12 and 13 are copies of rows in getStopsSetE and
+     * Shortest table, 18 rows. Rows 10, 12 and 13 are copies of rows in getLine48Stops and
      * getPortAreaStops, so edits there have to be repeated here. The first row (39.46788) and the
      * last (39.46863) lie close together.
      */
@@ -4144,15 +4127,14 @@ public class BusStopData {
         return stops;
     }
 
-// Static tables of bus stops, one row per stop: latitude, longitude, stop name and stop number.
     /**
-     * Must equal the number of rows assigned in getStopDataLineOne, indices 0 to 52. A larger
+     * Must equal the number of rows assigned in getLine51Stops, indices 0 to 52. A larger
      * value leaves trailing rows holding four nulls. A smaller one throws
      * ArrayIndexOutOfBoundsException at the first assignment past the end.
      */
     private static final int LINE_ONE_STOPS_NUMBER=53;
     /**
-     * Evaluates to 40, matching rows 0 to 39 in getStopDataLineTwo. The same sizing rule as line
+     * Evaluates to 40, matching rows 0 to 39 in getLine52Stops. The same sizing rule as line
      * one applies.
      */
     private static final int LINE_TWO_STOPS_NUMBER=38+2;
@@ -4163,7 +4145,7 @@ public class BusStopData {
      * strings. Coordinates need parsing before use: "-0.373945958041785" becomes the double
      * -0.373945958041785, which is negative because these longitudes lie west of Greenwich.
      */
-    public static String[][] getStopDataLineOne(){
+    public static String[][] getLine51Stops(){
         // The four-element inner arrays created here are replaced by the row literals below, so
         // only the outer length matters. Indices must run from 0 with no gaps, or a skipped row
         // keeps four nulls.
@@ -4229,9 +4211,9 @@ public class BusStopData {
     }
 
     /**
-     * Same row layout and per-call copy as getStopDataLineOne.
+     * Same row layout and per-call copy as getLine51Stops.
      */
-    public static String[][] getStopDataLineTwo(){
+    public static String[][] getLine52Stops(){
         // Outer length comes from LINE_TWO_STOPS_NUMBER, which must stay in step with the highest
         // index assigned below.
         String[][] array_line_two=new String[LINE_TWO_STOPS_NUMBER][4];
