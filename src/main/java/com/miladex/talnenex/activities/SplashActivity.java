@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public class SplashActivity extends Activity {
 
         // The logo gets a side margin of 15% of the screen width, e.g. 1080 px gives 162 px on
         // each side.
-        int offset = (int) (((float) BusDataHelper.getScreenWidth(SplashActivity.this)) * 0.15f);
+        int offset = (int) (BusDataHelper.getScreenWidth(SplashActivity.this) * 0.15f);
 
         ImageView imageView = new ImageView(this.getApplicationContext());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -47,12 +48,11 @@ public class SplashActivity extends Activity {
         imageView.setAlpha(0.0F);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        RelativeLayout.LayoutParams layourParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         linearLayout.addView(imageView);
-        linearLayout.setLayoutParams(layourParams);
-        // 17 is Gravity.CENTER.
-        linearLayout.setGravity(17);
+        linearLayout.setLayoutParams(layoutParams);
+        linearLayout.setGravity(Gravity.CENTER);
         setContentView(linearLayout);
 
         animatorSet = new AnimatorSet();
@@ -107,7 +107,7 @@ public class SplashActivity extends Activity {
         super.onPause();
         // AnimatorSet pause, resume and isPaused exist only from API 19. Below that, the animation
         // keeps running while the activity is paused.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (animatorSet != null && animatorSet.isRunning()){
                 animatorSet.pause();
             }
@@ -117,7 +117,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (animatorSet != null && animatorSet.isPaused()){
                 animatorSet.resume();
             }

@@ -13,8 +13,6 @@ import com.google.android.gms.maps.model.Marker;
 import com.talnenex.R;
 import com.miladex.talnenex.MyApplication;
 
-import java.lang.reflect.Array;
-
 /**
  * Supplies both marker window views. Each is inflated once and refilled on every call, so
  * fillWindow must reset every field it touches.
@@ -23,7 +21,7 @@ public class MapInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 	private final View infoWindowView;
 	private final View infoContentsView;
 	
-	private String stopsData[][];
+	private String[][] stopsData;
 	
 	public MapInfoWindowAdapter(AppCompatActivity activity) {
 		infoWindowView = activity.getLayoutInflater().inflate(R.layout.custom_info_window, null);
@@ -31,7 +29,7 @@ public class MapInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 		
 		// Starts as one row of three null cells, which StopInfoAdapter draws as a single centered,
 		// empty information row until setStopsData is called.
-		stopsData = (String[][]) Array.newInstance(String.class, 1, 3);
+		stopsData = new String[1][3];
 	}
 	
 	private void fillWindow(Marker marker, View view){
