@@ -15,6 +15,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
@@ -37,6 +38,7 @@ import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.Dash;
 import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.JointType;
 import com.google.android.gms.maps.model.RoundCap;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -61,13 +63,13 @@ public class LineMapActivity extends AppCompatActivity
     private String lineId;
 
     private GoogleMap map;
-    private final int defaultMapType = 1;
+    private final int defaultMapType = GoogleMap.MAP_TYPE_NORMAL;
 
     private NavigationView navigationView;
     private FirebaseAnalytics analytics;
 
-    private static final Dot DASH_PATTERN = new Dot();
-    private static final Dash DOT_PATTERN = new Dash(10);
+    private static final Dot DOT_PATTERN = new Dot();
+    private static final Dash DASH_PATTERN = new Dash(10);
     private static final Gap GAP_PATTERN = new Gap(10);
     private static final List<PatternItem> DASHED_PATTERN = Arrays.asList(DASH_PATTERN, GAP_PATTERN);
     private static final List<PatternItem> DOTTED_PATTERN = Arrays.asList(DOT_PATTERN, GAP_PATTERN);
@@ -89,8 +91,7 @@ public class LineMapActivity extends AppCompatActivity
         Bitmap bitmap = Bitmap.createBitmap(arrow.getIntrinsicWidth(), arrow.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         arrow.draw(canvas);
-        BitmapDescriptor bmpDescr = BitmapDescriptorFactory.fromBitmap(bitmap);
-        return bmpDescr;
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
     @Override
@@ -153,22 +154,22 @@ public class LineMapActivity extends AppCompatActivity
         this.map.moveCamera(CameraUpdateFactory.newLatLng(valenciaCoord));
         this.map.moveCamera(CameraUpdateFactory.zoomTo(13));
 
-        final PolylineOptions polygonOptions = new PolylineOptions();
-        polygonOptions.color(0xFF0E71B8);
+        final PolylineOptions polylineOptions = new PolylineOptions();
+        polylineOptions.color(0xFF0E71B8);
 
         MyApplication app = (MyApplication) this.getApplication();
         // Each row's first two entries are latitude and longitude as decimal strings.
         // Double.parseDouble throws NumberFormatException on anything else.
-        String[][] stopIds = app.getLineStops(lineId);
+        String[][] stops = app.getLineStops(lineId);
 
         ArrayList<Double[]> coords = BusDataHelper.readCoordinatesFromAssets(this, lineId);
 
         final LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         // Every stop goes into the bounds. At least one stop is needed, because
         // boundsBuilder.build() throws IllegalStateException when nothing was included.
-        for (int i = 0; i < stopIds.length; i++) {
+        for (int i = 0; i < stops.length; i++) {
 
-            LatLng stopCoord = new LatLng(Double.parseDouble(stopIds[i][0]), Double.parseDouble((stopIds[i][1])));
+            LatLng stopCoord = new LatLng(Double.parseDouble(stops[i][0]), Double.parseDouble(stops[i][1]));
 
             boundsBuilder.include(stopCoord);
 
@@ -189,7 +190,7 @@ public class LineMapActivity extends AppCompatActivity
         // Arrow spacing: stopsNr is the row count divided by 3. The count is at most 15 segments
         // and is lowered to stopsNr when stopsNr is 15 or less, but never below 1.
         int stepsBetweenArrows = 15;
-        int stopsNr = stopIds.length / 3;
+        int stopsNr = stops.length / 3;
         if(stopsNr <= 15) {
             stepsBetweenArrows = Math.max(stopsNr, 1);
         }
@@ -205,7 +206,7 @@ public class LineMapActivity extends AppCompatActivity
             if(countAfterLastArrow >= stepCount) {
                 map.addPolyline((new PolylineOptions().geodesic(true).color(0xFF0E71B8).width(7).startCap(new RoundCap())
                                 .endCap(new CustomCap(arrowDescriptor, 30))
-                                .jointType(2)
+                                .jointType(JointType.ROUND)
                                 .add(new LatLng(prevCoord[0], prevCoord[1]), new LatLng(coord[0], coord[1]))
                 ));
                 // The counter is reset here and incremented below, so the next arrow falls
@@ -214,7 +215,7 @@ public class LineMapActivity extends AppCompatActivity
             }
             else {
                 map.addPolyline((new PolylineOptions().geodesic(true).color(0xFF0E71B8).width(7)
-                                .jointType(2)
+                                .jointType(JointType.ROUND)
                                 .add(new LatLng(prevCoord[0], prevCoord[1]), new LatLng(coord[0], coord[1]))
                 ));
             }
@@ -224,20 +225,20 @@ public class LineMapActivity extends AppCompatActivity
 
         if(coords.size() == 0) {
             // Without route points, the stops are joined in order. The first stop is then added
-            // again to close the outline, which is drawn with DOTTED_PATTERN.
-            for (int i = 0; i < stopIds.length; i++) {
-                LatLng stopCoord = new LatLng(Double.parseDouble(stopIds[i][0]), Double.parseDouble((stopIds[i][1])));
-                polygonOptions.add(stopCoord).width(5);
+            // again to close the outline, which is drawn with DASHED_PATTERN.
+            for (int i = 0; i < stops.length; i++) {
+                LatLng stopCoord = new LatLng(Double.parseDouble(stops[i][0]), Double.parseDouble(stops[i][1]));
+                polylineOptions.add(stopCoord).width(5);
             }
-            LatLng stopCoord = new LatLng(Double.parseDouble(stopIds[0][0]), Double.parseDouble((stopIds[0][1])));
-            polygonOptions.add(stopCoord);
-            polygonOptions.color(0xFF0E71B8);
-            polygonOptions.geodesic(true);
-            polygonOptions.pattern(DOTTED_PATTERN);
+            LatLng stopCoord = new LatLng(Double.parseDouble(stops[0][0]), Double.parseDouble(stops[0][1]));
+            polylineOptions.add(stopCoord);
+            polylineOptions.color(0xFF0E71B8);
+            polylineOptions.geodesic(true);
+            polylineOptions.pattern(DASHED_PATTERN);
         }
 
         // Added in both cases. When route segments were drawn, this polyline holds no points.
-        this.map.addPolyline(polygonOptions);
+        this.map.addPolyline(polylineOptions);
 
         // The location layer is enabled only when either permission is already held. Otherwise
         // both permissions are requested with code 1, and onRequestPermissionsResult enables the
@@ -316,7 +317,7 @@ public class LineMapActivity extends AppCompatActivity
         setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-        androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();

@@ -44,7 +44,7 @@ public final class PolylineOptions {
         return this;
     }
 
-    /** 0 default (mitre), 1 bevel, 2 round. */
+    /** One of the JointType values. */
     public PolylineOptions jointType(int jointType) {
         return this;
     }
