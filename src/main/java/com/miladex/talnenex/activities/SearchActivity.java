@@ -59,9 +59,9 @@ public class SearchActivity extends AppCompatActivity
                 // Cleared so that onBackPressed and startFetch no longer treat a fetch as running.
                 fetchThread = null;
 
-                // The title is the stopName field, so it must still hold the key that was fetched.
+                // The title is the stopCode field, so it must still hold the key that was fetched.
                 // The snippet is the map value for that key.
-                showStopDialog(SearchActivity.this, stopName, (String) ((MyApplication) getApplication()).getStopNames().get(stopName), (String[][]) message.obj);
+                showStopDialog(SearchActivity.this, stopCode, ((MyApplication) getApplication()).getStopNames().get(stopCode), (String[][]) message.obj);
             }
             return true;
         }
@@ -85,36 +85,36 @@ public class SearchActivity extends AppCompatActivity
         return true;
     }
 
-    private String stopName;
+    private String stopCode;
 
     /**
      * Builds a new dialog on each call. The rows are handed straight to StopInfoAdapter.
      */
-    private void showStopDialog(final Context context, final String stopName, final String snippet, final String[][] stopsInfo) {
+    private void showStopDialog(final Context context, final String stopCode, final String snippet, final String[][] stopsInfo) {
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.custom_info_bubble_without_triangle);
         dialog.setContentView(R.layout.stop_info_dialog);
 
-        ((TextView) dialog.findViewById(R.id.title)).setText(stopName);
+        ((TextView) dialog.findViewById(R.id.title)).setText(stopCode);
         ((TextView) dialog.findViewById(R.id.snippet)).setText(snippet);
 
         StopInfoAdapter adapter = new StopInfoAdapter(stopsInfo);
 
-        RecyclerView myList = dialog.findViewById(R.id.content);
+        RecyclerView stopsInfoView = dialog.findViewById(R.id.content);
         // The rows do not change while the dialog is open.
-        myList.setHasFixedSize(true);
+        stopsInfoView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        myList.setLayoutManager(layoutManager);
-        myList.setAdapter(adapter);
+        stopsInfoView.setLayoutManager(layoutManager);
+        stopsInfoView.setAdapter(adapter);
 
         dialog.findViewById(R.id.refresh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Dismissed before refetching, so the new result opens a fresh dialog. Uses the
-                // activity's stopName field, not this method's parameter.
+                // activity's stopCode field, not this method's parameter.
                 dialog.dismiss();
-                startFetch(SearchActivity.this.stopName);
+                startFetch(SearchActivity.this.stopCode);
             }
         });
 
@@ -123,15 +123,15 @@ public class SearchActivity extends AppCompatActivity
         favorite.setVisibility(View.VISIBLE);
         // Reset first, then checked only if the stop is already a favourite.
         favorite.setChecked(false);
-        if (((MyApplication) context.getApplicationContext()).isFavoriteStop(stopName)) favorite.setChecked(true);
+        if (((MyApplication) context.getApplicationContext()).isFavoriteStop(stopCode)) favorite.setChecked(true);
         favorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Unchecking removes the favourite at once. Checking only opens the naming dialog,
                 // whose dismiss listener unchecks the toggle again if nothing was saved.
-                if (((MyApplication)getApplication()).isFavoriteStop(stopName))
-                    ((MyApplication)getApplication()).removeFavoriteStop(stopName);
-                else showAddFavoriteDialog(favorite, stopName, snippet);
+                if (((MyApplication)getApplication()).isFavoriteStop(stopCode))
+                    ((MyApplication)getApplication()).removeFavoriteStop(stopCode);
+                else showAddFavoriteDialog(favorite, stopCode, snippet);
             }
         });
 
@@ -139,7 +139,7 @@ public class SearchActivity extends AppCompatActivity
         dialog.show();
     }
 
-    private void showAddFavoriteDialog(final ToggleButton button, final String name, final String snippet) {
+    private void showAddFavoriteDialog(final ToggleButton button, final String code, final String snippet) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.custom_info_bubble_without_triangle);
@@ -159,13 +159,13 @@ public class SearchActivity extends AppCompatActivity
             public void onClick(View view) {
                 String completeName = nameEditText.getText().toString();
 
-                // A stop that is already a favourite is not added twice. A name that is not a key
+                // A stop that is already a favourite is not added twice. A code that is not a key
                 // of getStopNames() leaves the dialog open.
-                if (((MyApplication) getApplication()).isFavoriteStop(name)) {
+                if (((MyApplication) getApplication()).isFavoriteStop(code)) {
                     dialog.dismiss();
-                    Toast.makeText(view.getContext(), getString(R.string.bus_stop_is_already_favorite, name), Toast.LENGTH_SHORT).show();
-                } else if (((MyApplication) getApplication()).getStopNames().containsKey(name)) {
-                    ((MyApplication) getApplication()).addFavoriteStop(name, completeName);
+                    Toast.makeText(view.getContext(), getString(R.string.bus_stop_is_already_favorite, code), Toast.LENGTH_SHORT).show();
+                } else if (((MyApplication) getApplication()).getStopNames().containsKey(code)) {
+                    ((MyApplication) getApplication()).addFavoriteStop(code, completeName);
                     dialog.dismiss();
                 }
             }
@@ -178,7 +178,7 @@ public class SearchActivity extends AppCompatActivity
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (!((MyApplication) getApplication()).isFavoriteStop(name)) button.setChecked(false);
+                if (!((MyApplication) getApplication()).isFavoriteStop(code)) button.setChecked(false);
             }
         });
     }
@@ -304,11 +304,11 @@ public class SearchActivity extends AppCompatActivity
 
 
         // Suggestions are the map values (display names). Searches resolve back to the keys.
-        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> stopNamesAdapter = new ArrayAdapter<String>(this,
                 R.layout.auto_complete_text_view_item, R.id.textView, ((MyApplication) getApplication()).getStopNames().values().toArray(new String[0]));
 
         final AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
-        autoCompleteTextView.setAdapter(spinnerArrayAdapter);
+        autoCompleteTextView.setAdapter(stopNamesAdapter);
 
         ImageView searchImageView = (ImageView) findViewById(R.id.search);
         searchImageView.setOnClickListener(new View.OnClickListener() {
@@ -326,36 +326,32 @@ public class SearchActivity extends AppCompatActivity
                 // Strips newlines that pasted text may bring.
                 String name = autoCompleteTextView.getText().toString().replaceAll("\n", "");
 
-                Toast toast;
-
                 // Non-numeric text is matched exactly and case-sensitively against the values. The
                 // first entry found wins when names repeat.
                 if (!isNumeric(name)) {
-                    String stopIndex = null;
-                    for (Map.Entry entry : ((MyApplication) getApplication()).getStopNames().entrySet()) {
+                    String code = null;
+                    for (Map.Entry<String, String> entry : ((MyApplication) getApplication()).getStopNames().entrySet()) {
                         if (entry.getValue().equals(name)) {
-                            stopIndex = (String) entry.getKey();
+                            code = entry.getKey();
                             break;
                         }
                     }
 
-                    if (stopIndex != null) {
-                        // Must be set before startFetch, because the handler reads stopName when
+                    if (code != null) {
+                        // Must be set before startFetch, because the handler reads stopCode when
                         // the result arrives.
-                        stopName = stopIndex;
-                        SearchActivity.this.startFetch(stopName);
+                        stopCode = code;
+                        SearchActivity.this.startFetch(stopCode);
                     } else {
-                        toast = Toast.makeText(view.getContext(), R.string.wrong_stop_name, Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(view.getContext(), R.string.wrong_stop_name, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // Numeric text is used as a key literally, e.g. "1e3" is looked up as "1e3".
                     if (((MyApplication) getApplication()).getStopNames().containsKey(name)) {
-                        stopName = name;
-                        SearchActivity.this.startFetch(stopName);
+                        stopCode = name;
+                        SearchActivity.this.startFetch(stopCode);
                     } else {
-                        toast = Toast.makeText(view.getContext(), getString(R.string.bus_stop_not_exists, name), Toast.LENGTH_SHORT);
-                        toast.show();
+                        Toast.makeText(view.getContext(), getString(R.string.bus_stop_not_exists, name), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
