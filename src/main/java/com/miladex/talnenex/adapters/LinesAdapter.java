@@ -18,7 +18,7 @@ import com.miladex.talnenex.activities.LineMapActivity;
  */
 public class LinesAdapter extends RecyclerView.Adapter<LinesAdapter.LineHolder> {
 	
-	private String stopNames[];
+	private String[] lineIds;
 	
 	public static class LineHolder extends RecyclerView.ViewHolder {
 	    public RelativeLayout container;
@@ -31,28 +31,26 @@ public class LinesAdapter extends RecyclerView.Adapter<LinesAdapter.LineHolder> 
 	    }
 	}
 	
-	public LinesAdapter(String[] stops){
-		stopNames = stops;
+	public LinesAdapter(String[] lineIds){
+		this.lineIds = lineIds;
 	}
 	
 	@Override
 	public int getItemCount() {
-		return stopNames.length;
+		return lineIds.length;
 	}
 
 	@Override
-	public void onBindViewHolder(LineHolder holder, int position) {
-		// Copied into a final local so the anonymous listener can capture it.
-		final int i = position;
+	public void onBindViewHolder(LineHolder holder, final int position) {
 		// Shows the alias returned by MyApplication.getLineName inside the R.string.line format,
-		// while the intent below still passes the raw name.
-		holder.nameView.setText(holder.nameView.getContext().getString(R.string.line, ((MyApplication) holder.nameView.getContext().getApplicationContext()).getLineName(stopNames[position])));
+		// while the intent below still passes the line id.
+		holder.nameView.setText(holder.nameView.getContext().getString(R.string.line, ((MyApplication) holder.nameView.getContext().getApplicationContext()).getLineName(lineIds[position])));
 		holder.container.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(v.getContext(), LineMapActivity.class);
-				// The raw name, not the displayed alias, is what is sent under "line".
-				intent.putExtra("line", stopNames[i]);
+				// The line id, not the displayed alias, is what is sent under "line".
+				intent.putExtra("line", lineIds[position]);
 				v.getContext().startActivity(intent);
 			}
 		});

@@ -86,8 +86,6 @@ public class GeocodeTask extends Thread {
             }
             
             Address location = addressList.get(0);
-            location.getLatitude();  
-            location.getLongitude();
             return new LatLng(location.getLatitude(), location.getLongitude());
          
         } catch (Exception ex) {

@@ -34,12 +34,12 @@ public class TableLoadTask extends Thread{
 	public void run() {
 		super.run();
 		
-		String[][] appInfo = BusDataHelper.fetchStopInfo(context, key);
+		String[][] stopInfo = BusDataHelper.fetchStopInfo(context, key);
 		if(cancelled) return;
 		
 		Message m = new Message();
 		m.what = 0;
-		m.obj = appInfo;
+		m.obj = stopInfo;
 		handler.sendMessage(m);
 	}
 	

@@ -34,12 +34,12 @@ public class TextLoadTask extends Thread{
 	public void run() {
 		super.run();
 		
-		String appInfo = BusDataHelper.getCardBalance(context, key);
+		String cardBalance = BusDataHelper.getCardBalance(context, key);
 		if(cancelled) return;
 		
 		Message m = new Message();
 		m.what = 0;
-		m.obj = appInfo;
+		m.obj = cardBalance;
 		handler.sendMessage(m);
 	}
 	

@@ -397,7 +397,7 @@ public class BusDataHelper {
             ArrayList<String> stopNames = readLinesFromFile(context, "favoriteBusStopNames.dat");
             if (stopNumbers != null && stopNumbers.size() > 0) {
                 for (int i = 0; i < stopNumbers.size(); i++) {
-                    String stopName = (String) ((MyApplication) context.getApplicationContext()).getStopNames().get(stopNumbers.get(i));
+                    String stopName = ((MyApplication) context.getApplicationContext()).getStopNames().get(stopNumbers.get(i));
                     if (stopNames.size() > i) stopName = stopNames.get(i);
                     ((MyApplication) context.getApplicationContext()).addFavoriteStop(stopNumbers.get(i), stopName);
                 }

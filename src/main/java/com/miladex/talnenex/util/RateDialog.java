@@ -53,7 +53,7 @@ public class RateDialog {
 	    titleSize = 20;
 	    textSize = 14;
 	    
-	    SharedPreferences prefs = context.getSharedPreferences("Rate", 0); 
+	    SharedPreferences prefs = context.getSharedPreferences("Rate", Context.MODE_PRIVATE); 
 	    if (prefs.getBoolean("dontshowagain", false)) { return ; } 
 	    
 	    final SharedPreferences.Editor editor = prefs.edit(); 
@@ -311,12 +311,12 @@ public class RateDialog {
 	
 		// Each button takes 90% of the screen width, stacked and centred.
 		final Button reviewButton = new Button(context);
-		LinearLayout.LayoutParams backButtonLayoutParams = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams reviewButtonLayoutParams = new LinearLayout.LayoutParams(
 		        (int) (BusDataHelper.getScreenWidth(context) * .9f),
 		        LinearLayout.LayoutParams.WRAP_CONTENT);
-		backButtonLayoutParams.setMargins(spacing, spacing, spacing, padding);
-		backButtonLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-		reviewButton.setLayoutParams(backButtonLayoutParams);
+		reviewButtonLayoutParams.setMargins(spacing, spacing, spacing, padding);
+		reviewButtonLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
+		reviewButton.setLayoutParams(reviewButtonLayoutParams);
 		reviewButton.setText(context.getString(R.string.review, appName));
 		containerLayout.addView(reviewButton);
 		
