@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Lists favorite cards as parallel title and value lists. Tapping a card fetches its text in a
+ * Lists favorite cards as parallel number and name lists. Tapping a card fetches its text in a
  * background task and shows the result in a dialog.
  */
 public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdapter.FavoriteCardHolder> {
 
-	private ArrayList<String> titles;
-	private ArrayList<String> values;
+	private ArrayList<String> cardNumbers;
+	private ArrayList<String> cardNames;
 	private Context context;
 
 	private TextLoadTask cardInfoFetcher; // the current task thread
@@ -51,7 +51,7 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 				// fetching finished, remove fetcher instance
 				cardInfoFetcher = null;
 
-				// Title and snippet come from the values saved at click time, not from the
+				// Title and snippet come from the card saved at click time, not from the
 				// message.
 				showCardInfoDialog(context, selectedTitle, selectedSnippet, (String) msg.obj);
 			}
@@ -74,14 +74,14 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 	    }
 	}
 	
-	public FavoriteCardsAdapter(Context context, LinkedHashMap<String, String> values, Handler handler){
+	public FavoriteCardsAdapter(Context context, LinkedHashMap<String, String> cards, Handler handler){
 		this.context = context;
 		this.uiHandler = handler;
 
 		// keySet and values of a LinkedHashMap iterate in the same insertion order, so index i
-		// pairs a title with its value. Every change must touch both lists at the same index.
-		titles = new ArrayList<>(values.keySet());
-		this.values = new ArrayList<>(values.values());
+		// pairs a card number with its name. Every change must touch both lists at the same index.
+		cardNumbers = new ArrayList<>(cards.keySet());
+		cardNames = new ArrayList<>(cards.values());
 	}
 
 	private void showCardInfoDialog(Context context, String title, String snippet, String content){
@@ -127,15 +127,15 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 			@Override
 			public void onClick(View v) {
 				// Read before removing, since removal shifts later entries down by one.
-				String title = titles.get(position);
+				String number = cardNumbers.get(position);
 
-				titles.remove(position);
-				values.remove(position);
+				cardNumbers.remove(position);
+				cardNames.remove(position);
 
-				((MyApplication) context.getApplicationContext()).removeFavoriteCard(title);
+				((MyApplication) context.getApplicationContext()).removeFavoriteCard(number);
 
 				notifyItemRemoved(position);
-				notifyItemRangeChanged(position, titles.size());
+				notifyItemRangeChanged(position, cardNumbers.size());
 
 				dialog.dismiss();
 			}
@@ -152,7 +152,7 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 		dialog.show();
 	}
 
-	private void fetchCardInfo(String code){
+	private void fetchCardInfo(String number){
 		// Only one fetch runs at a time; the previous task is cancelled and dropped so isFetching
 		// reflects the newest request only.
 		if (cardInfoFetcher != null){
@@ -160,7 +160,7 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 			cardInfoFetcher.interrupt();
 			cardInfoFetcher = null;
 		}
-		cardInfoFetcher = new TextLoadTask(context, code, handler);
+		cardInfoFetcher = new TextLoadTask(context, number, handler);
 		cardInfoFetcher.start();
 
 		// Sent after the task starts, so the parent screen can show that fetching began.
@@ -169,12 +169,12 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 		uiHandler.sendMessage(msg);
 	}
 
-	public void addCard(String title, String value){
-		titles.add(title);
-		values.add(value);
+	public void addCard(String number, String name){
+		cardNumbers.add(number);
+		cardNames.add(name);
 		// After the add the new card sits at size - 1; for example, with 3 cards before, it lands
 		// at index 3.
-		notifyItemInserted(titles.size() - 1);
+		notifyItemInserted(cardNumbers.size() - 1);
 	}
 
 	public boolean isFetching(){
@@ -184,8 +184,8 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 	
 	@Override
 	public void onBindViewHolder(FavoriteCardHolder holder, final int position) {
-		holder.numberView.setText(titles.get(position));
-		holder.nameView.setText(values.get(position));
+		holder.numberView.setText(cardNumbers.get(position));
+		holder.nameView.setText(cardNames.get(position));
 		holder.trashButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,8 +197,8 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 			public void onClick(View v) {
 				// Stored here because both the result dialog and its refresh button read them
 				// later.
-				selectedTitle = titles.get(position);
-				selectedSnippet = values.get(position);
+				selectedTitle = cardNumbers.get(position);
+				selectedSnippet = cardNames.get(position);
 				fetchCardInfo(selectedTitle);
 			}
 		});
@@ -220,6 +220,6 @@ public class FavoriteCardsAdapter extends RecyclerView.Adapter<FavoriteCardsAdap
 	
 	@Override
 	public int getItemCount() {
-		return titles.size();
+		return cardNumbers.size();
 	}
 }
