@@ -30,11 +30,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Random;
-import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -290,7 +288,6 @@ public class BusDataHelper {
 
                 String nonceStr = hashHex("MD5", Long.toString(new Random().nextLong()));
                 String currentTimeStringSec = Long.toString(System.currentTimeMillis() / 1000);
-                Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
                 String hashTimeNonce = hashHex("SHA-1", nonceStr + currentTimeStringSec + pa);
                 String headerValue = String.format(context.getString(R.string.header_value), uka, Base64.encodeToString(hashTimeNonce.getBytes(), false), Base64.encodeToString(nonceStr.getBytes(), false), currentTimeStringSec);
                 urlConnection.setRequestProperty(context.getString(R.string.header_key), headerValue);
@@ -440,8 +437,8 @@ public class BusDataHelper {
                 results.add(line);
             }
             pathFile.delete();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             try {
                 if (bufferedReader != null) {
@@ -450,8 +447,8 @@ public class BusDataHelper {
                 if (fileReader != null) {
                     fileReader.close();
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
 
