@@ -88,7 +88,7 @@ public class CardBalance extends Activity {
 		// Saved cards must be loaded before AppData.cards is read by the adapter and the
 		// empty-list check below.
 		if (!AppSettings.dataLoaded)
-			AppUtils.loadData((Context) this);
+			AppUtils.loadData(this);
 
 		activity = this;
 
@@ -264,7 +264,7 @@ public class CardBalance extends Activity {
 				// index so they stay aligned.
 				AppData.cards.numbers.remove(selectedPosition);
 				AppData.cards.names.remove(selectedPosition);
-				AppUtils.saveData((Context) activity);
+				AppUtils.saveData(activity);
 				balanceList.setAdapter(new CardListAdapter(activity));
 			}
 		}).setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -359,7 +359,7 @@ public class CardBalance extends Activity {
 					AppData.cards.names.add(position, AppUtils.cleanInput(editTextName.getText().toString()));
 					AppData.cards.numbers.remove(position);
 					AppData.cards.numbers.add(position, AppUtils.cleanInput(editTextAmount.getText().toString()));
-					AppUtils.saveData((Context) activity);
+					AppUtils.saveData(activity);
 					refreshHandler.sendEmptyMessage(1);
 
 					configDialog.dismiss();
@@ -519,7 +519,7 @@ public class CardBalance extends Activity {
 									AppData.cards.names.add(AppUtils.cleanInput(editTextAmount.getText().toString()));
 								else
 									AppData.cards.names.add(AppUtils.cleanInput(editTextName.getText().toString()));
-								AppUtils.saveData((Context) activity);
+								AppUtils.saveData(activity);
 
 								dialog.dismiss();
 								refreshHandler.sendEmptyMessage(1);

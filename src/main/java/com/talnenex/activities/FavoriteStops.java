@@ -111,7 +111,7 @@ public class FavoriteStops extends Activity {
             myParams.addRule(RelativeLayout.CENTER_VERTICAL);
             // getCount uses stopNumbers but this reads stopNames, so both lists must always have
             // the same length.
-            routeName.setText((CharSequence) AppData.favorites.stopNames.get(position));
+            routeName.setText(AppData.favorites.stopNames.get(position));
             routeName.setLayoutParams(myParams);
             routeName.setTextSize(18);
             routeName.setTextColor(0xEEFFFFFF);

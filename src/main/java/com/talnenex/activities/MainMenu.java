@@ -95,7 +95,7 @@ public class MainMenu extends Activity
         	gamesButton = new GameTile(this, R.drawable.icon_games, R.drawable.icon_games_selected, "Juegos", gameTileSize);
         	
         	// Set header image
-        	int headerHeight = (int) ((float) screenHeight / 7.7f);
+        	int headerHeight = (int) (screenHeight / 7.7f);
             // The cast assumes R.drawable.header is a bitmap resource. Any other drawable type
             // makes this line throw ClassCastException.
             Bitmap headerBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.header)).getBitmap();
@@ -103,7 +103,7 @@ public class MainMenu extends Activity
 			// The width follows the bitmap's aspect ratio, so a 600x120 image (ratio 5) is scaled
 			// to 515x103.
 			float headerProportion = ((float) headerBitmap.getWidth() / (float) headerBitmap.getHeight());
-            Bitmap newHeaderBitmap = Bitmap.createScaledBitmap(headerBitmap, (int) ((float) headerHeight * headerProportion), headerHeight, true);
+            Bitmap newHeaderBitmap = Bitmap.createScaledBitmap(headerBitmap, (int) (headerHeight * headerProportion), headerHeight, true);
             headerImage.setImageBitmap(newHeaderBitmap);
             // The 10-pixel top and bottom padding adds 20 pixels to the header on top of the
             // scaled bitmap height.

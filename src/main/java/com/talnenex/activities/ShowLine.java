@@ -283,7 +283,7 @@ public class ShowLine extends Activity
 			if (screenWidth > screenHeight)
 			{
 				mainLayout.findViewById(1).setVisibility(View.GONE);
-				View separatorLine = (View) mainLayout.findViewById(2);
+				View separatorLine = mainLayout.findViewById(2);
 				separatorLine.setVisibility(View.GONE);
 			}
 						
