@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -33,7 +34,7 @@ public class AppUtils {
     public static final String[] lines = BusStopData.lineIds;
 
     /** The thin line under each screen's header: fades from transparent to white and back. */
-    public static final Drawable separatorDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0, 0xFFFFFFFF, 0});
+    public static final Drawable separatorDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{Color.TRANSPARENT, Color.WHITE, Color.TRANSPARENT});
 
     private static final String STOP_NUMBERS = "favoriteBusStopNumbers.dat";
     private static final String STOP_NAMES = "favoriteBusStopNames.dat";
@@ -159,7 +160,7 @@ public class AppUtils {
     public static void decorateLayout(Activity activity, RelativeLayout root) {
         setContext(activity);
         root.setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                new int[]{activity.getResources().getColor(R.color.colorPrimary), 0xFF000000}));
+                new int[]{activity.getResources().getColor(R.color.colorPrimary), Color.BLACK}));
     }
 
     /** A drawable resource as a square bitmap of the given side. */

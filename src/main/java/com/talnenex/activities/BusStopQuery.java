@@ -139,7 +139,7 @@ public class BusStopQuery extends Activity {
 		stopInput.setDropDownHeight(rowHeight*3);
 		
 		// setDropDownVerticalOffset does not exist below SDK 5.
-		if (Build.VERSION.SDK_INT >= 5)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR)
 		{
 			stopInput.setDropDownVerticalOffset(5);
 		}

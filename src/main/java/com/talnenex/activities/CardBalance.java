@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -130,7 +131,7 @@ public class CardBalance extends Activity {
 		addButton.setHeight(buttonHeight);
 		// MULTIPLY tints the platform button background instead of replacing it.
 		addButton.getBackground().setColorFilter(0xBBE3230F, PorterDuff.Mode.MULTIPLY);
-		addButton.setTextColor(0xFFFFFFFF);
+		addButton.setTextColor(Color.WHITE);
 
 		/**---------------------------------------------------------------------------
 		 ------------------ MAIN LAYOUT ------------------------------------------
@@ -179,7 +180,7 @@ public class CardBalance extends Activity {
 		balanceList.setAdapter(new CardListAdapter(this));
 		// The outer stops have zero alpha, so the divider fades from transparent at the ends to
 		// black in the middle.
-		balanceList.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0x000000, 0xFF000000, 0x000000}));
+		balanceList.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT}));
 		balanceList.setDividerHeight(2);
 
 		balanceList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -418,7 +419,7 @@ public class CardBalance extends Activity {
 						arrivalTitle.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 						arrivalTitle.setText("Información de la tarjeta");
 						arrivalTitle.setTextSize(19);
-						arrivalTitle.setTextColor(0xFFFFFFFF);
+						arrivalTitle.setTextColor(Color.WHITE);
 						ll.addView(arrivalTitle);
 
 						TextView cardInfo = new TextView(activity);
@@ -426,7 +427,7 @@ public class CardBalance extends Activity {
 						cardInfo.setText("\n" + toSetArrival);
 
 						cardInfo.setTextSize(18);
-						cardInfo.setTextColor(0xFFFFFFFF);
+						cardInfo.setTextColor(Color.WHITE);
 						ll.addView(cardInfo);
 
 						// The progress dialog is hidden only once the result dialog is built. In
@@ -583,7 +584,7 @@ public class CardBalance extends Activity {
 			relativeRow.setLayoutParams(new AbsListView.LayoutParams(LayoutParams.FILL_PARENT, rowHeight));
 			relativeRow.setBackgroundColor(0x22000000);
 
-			if (Build.VERSION.SDK_INT < 7)
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR_MR1)
 				relativeRow.setBackgroundColor(0xAAFF0000);
 
 			relativeRow.setPadding(20, 0, 20, 0);

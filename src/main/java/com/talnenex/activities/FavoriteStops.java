@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -94,7 +95,7 @@ public class FavoriteStops extends Activity {
             theView.setBackgroundColor(0x22000000);
 
             // for versions < Android 2.1
-            if (Build.VERSION.SDK_INT < 7) theView.setBackgroundColor(0xAAFF0000);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR_MR1) theView.setBackgroundColor(0xAAFF0000);
             theView.setPadding(20,0,20,0);
 
             // Calculate Icon size
@@ -424,7 +425,7 @@ public class FavoriteStops extends Activity {
         addButton.setHeight(buttonHeight);
         // MULTIPLY tints the platform's default button background instead of replacing it.
         addButton.getBackground().setColorFilter(0xBBE3230F, PorterDuff.Mode.MULTIPLY);
-        addButton.setTextColor(0xFFFFFFFF);
+        addButton.setTextColor(Color.WHITE);
         addButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +475,7 @@ public class FavoriteStops extends Activity {
         itemHeight = screenHeight/8;
         stopListView.setAdapter(new FavoriteStopsAdapter(this));
         // The 2px divider fades from transparent at both ends to black in the middle.
-        int[] colors = {0, 0xFF000000, 0};
+        int[] colors = {Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT};
         GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors);
         stopListView.setDivider(gd);
         stopListView.setDividerHeight(2);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -161,7 +162,7 @@ public class LineList extends Activity {
         lineListView.setAdapter(new LineAdapter(this));
         
         // Transparent, black, transparent: a 2 px divider that fades out at both ends.
-        final int[] colors = {0, 0xFF000000, 0};
+        final int[] colors = {Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT};
         GradientDrawable grad = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors);
         lineListView.setDivider(grad);
         lineListView.setDividerHeight(2);
@@ -373,7 +374,7 @@ public class LineList extends Activity {
              mLayout.setBackgroundColor(0x22000000);
              // Below API level 7 the row background is almost opaque black instead of the faint
              // 0x22 overlay.
-             if (android.os.Build.VERSION.SDK_INT<7){
+             if (android.os.Build.VERSION.SDK_INT<android.os.Build.VERSION_CODES.ECLAIR_MR1){
             	 mLayout.setBackgroundColor(0xBB000000);
              }
              mLayout.setPadding(20, 0, 20, 0);

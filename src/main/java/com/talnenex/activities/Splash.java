@@ -3,6 +3,7 @@ package com.talnenex.activities;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -123,7 +124,7 @@ public class Splash extends Activity
         layout.addView(logoView);
         logoView.setPadding(10, 10, 10, 10);
         layout.setLayoutParams(params);
-        layout.setBackgroundColor(0xFF000000);
+        layout.setBackgroundColor(Color.BLACK);
         layout.setGravity(Gravity.CENTER);
 		
 		// Showing the layout
