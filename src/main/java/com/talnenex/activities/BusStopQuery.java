@@ -38,7 +38,6 @@ import com.talnenex.MapManager;
 import com.talnenex.R;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 
 /**
@@ -65,7 +64,7 @@ public class BusStopQuery extends Activity {
 	volatile boolean cancelled = false;
 	
 	BusStopQuery activity;
-	ArrayList<String> stopNames;
+	ArrayList<String> stopNumbers;
 	ArrayList<String> stopList;
 	RelativeLayout root;
 	
@@ -144,11 +143,10 @@ public class BusStopQuery extends Activity {
 			stopInput.setDropDownVerticalOffset(5);
 		}
 		
-		// stopNames holds the keys and stopList holds the values. The name lookup in
+		// stopNumbers holds the keys and stopList holds the values. The name lookup in
 		// StopQueryThread relies on the same index in both lists referring to the same entry.
-		stopNames = Collections.list(AppSettings.stopNamesByNumber.keys());
-		Collection temp = AppSettings.stopNamesByNumber.values();
-		stopList = new ArrayList<String>(temp);
+		stopNumbers = Collections.list(AppSettings.stopNamesByNumber.keys());
+		stopList = new ArrayList<String>(AppSettings.stopNamesByNumber.values());
 
 		ArrayList<String> newList = new ArrayList<String>();
 		newList.addAll(stopList);
@@ -381,7 +379,7 @@ public class BusStopQuery extends Activity {
 				
 				uiHandler.sendEmptyMessage(1);
 
-				String stopNum = query;
+				String stopName = query;
 				String stopInfo;
 				
 				// A numeric query that is a key in AppSettings.stopNamesByNumber shows the stop's
@@ -390,29 +388,29 @@ public class BusStopQuery extends Activity {
 				{
 					if (AppSettings.stopNamesByNumber.get(query) != null)
 					{
-						stopNum = AppSettings.stopNamesByNumber.get(query);
+						stopName = AppSettings.stopNamesByNumber.get(query);
 						stopInfo = AppUtils.getStopInfo(query, false);
 					}
 					else
 					{
-						stopNum = query;
+						stopName = query;
 						stopInfo = AppUtils.getStopInfo(query, true);
 					}
 				}
 				else
 				{
-					stopNum = query;
+					stopName = query;
 					// A name is turned back into its key through its position in stopList. An
 					// unknown name is sent as typed.
 					int index = stopList.indexOf(query);
 					
 					if (index != -1)
 					{
-						query = stopNames.get(index);
+						query = stopNumbers.get(index);
 					}
 					else
 					{
-						query = stopNum;
+						query = stopName;
 					}
 					
 					stopInfo = AppUtils.getStopInfo(query, true);
@@ -437,7 +435,7 @@ public class BusStopQuery extends Activity {
 					
 					TextView label0 = new TextView(BusStopQuery.this.activity);
 					label0.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-					label0.setText(query + ": " + stopNum);
+					label0.setText(query + ": " + stopName);
 					label0.setTextSize(19);
 					label0.setTextColor(0xEEFFFFFF);
 					
