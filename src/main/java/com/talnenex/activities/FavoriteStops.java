@@ -119,18 +119,18 @@ public class FavoriteStops extends Activity {
             theView.addView(routeName);
 
             // Delete Button
-            Button goButton = new Button(context);
-            goButton.setId(4);
+            Button deleteButton = new Button(context);
+            deleteButton.setId(4);
             RelativeLayout.LayoutParams myParams2 = new RelativeLayout.LayoutParams(padSize, padSize);
             myParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             myParams2.addRule(RelativeLayout.CENTER_VERTICAL);
-            goButton.setLayoutParams(myParams2);
+            deleteButton.setLayoutParams(myParams2);
 
-            AppUtils.setButtonDrawables(context, goButton, R.drawable.icon_trash, R.drawable.icon_trash);
+            AppUtils.setButtonDrawables(context, deleteButton, R.drawable.icon_trash, R.drawable.icon_trash);
             // The tag is the row index at build time. It stays valid because the adapter is
             // replaced after every change to the lists.
-            goButton.setTag(position);
-            goButton.setOnClickListener(new OnClickListener() {
+            deleteButton.setTag(position);
+            deleteButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Integer myTag = (Integer) v.getTag();
@@ -143,8 +143,8 @@ public class FavoriteStops extends Activity {
             });
             // A focusable button inside a ListView row would take the row's item click and long
             // click, so this one is not focusable.
-            goButton.setFocusable(false);
-            theView.addView(goButton);
+            deleteButton.setFocusable(false);
+            theView.addView(deleteButton);
 
             return theView;
         }
@@ -364,8 +364,8 @@ public class FavoriteStops extends Activity {
             dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
             dialog.show();
 
-        }catch(Exception e3){
-            e3.printStackTrace();
+        }catch(Exception e){
+            e.printStackTrace();
         }
     }
 
@@ -502,15 +502,15 @@ public class FavoriteStops extends Activity {
                 progressHandler.sendEmptyMessage(1);
 
                 // get the number of this stop
-                String stopName = AppData.favorites.stopNumbers.get(position);
+                String stopNumber = AppData.favorites.stopNumbers.get(position);
 
                 // Get the correct information in route form
                 if (AppSettings.stopNamesByNumber.get(AppData.favorites.stopNumbers.get(position))!= null){
                     name = AppSettings.stopNamesByNumber.get(AppData.favorites.stopNumbers.get(position));
-                    route = AppUtils.getStopInfo(stopName, false);
+                    route = AppUtils.getStopInfo(stopNumber, false);
                 }else{
                     name = AppData.favorites.stopNames.get(position);
-                    route = AppUtils.getStopInfo(stopName, true);
+                    route = AppUtils.getStopInfo(stopNumber, true);
                 }
 
 
@@ -532,7 +532,7 @@ public class FavoriteStops extends Activity {
                     TextView text1 = new TextView(activity);
                     LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     text1.setLayoutParams(params1);
-                    text1.setText(stopName + ": " + name);
+                    text1.setText(stopNumber + ": " + name);
                     text1.setTextSize(19);
                     text1.setTextColor(0xEEFFFFFF);
                     myLayout.addView(text1);
