@@ -393,7 +393,7 @@ public class CardBalance extends Activity {
 					// The request runs on this worker thread, so the UI thread is not blocked
 					// while it waits. The progress dialog is shown through the handler because
 					// that handler runs on the main thread.
-					final String toSetArrival = AppUtils.requestCardInfo(AppData.cards.numbers.get(position));
+					final String balanceInfo = AppUtils.requestCardInfo(AppData.cards.numbers.get(position));
 					ArrayList<String> backUpData = new ArrayList<String>();
 					backUpData.addAll(AppData.cards.numbers);
 
@@ -415,16 +415,16 @@ public class CardBalance extends Activity {
 						ll.setPadding(20, 20, 20, 20);
 
 						// Title configuration
-						TextView arrivalTitle = new TextView(activity);
-						arrivalTitle.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-						arrivalTitle.setText("Información de la tarjeta");
-						arrivalTitle.setTextSize(19);
-						arrivalTitle.setTextColor(Color.WHITE);
-						ll.addView(arrivalTitle);
+						TextView infoTitle = new TextView(activity);
+						infoTitle.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+						infoTitle.setText("Información de la tarjeta");
+						infoTitle.setTextSize(19);
+						infoTitle.setTextColor(Color.WHITE);
+						ll.addView(infoTitle);
 
 						TextView cardInfo = new TextView(activity);
 						cardInfo.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-						cardInfo.setText("\n" + toSetArrival);
+						cardInfo.setText("\n" + balanceInfo);
 
 						cardInfo.setTextSize(18);
 						cardInfo.setTextColor(Color.WHITE);
