@@ -139,11 +139,11 @@ public class LineList extends Activity {
  	    
         // Separador
  	    View listSep = new View(this);
-        LinearLayout.LayoutParams p_cab_47 = new LinearLayout.LayoutParams
+        LinearLayout.LayoutParams p_cab = new LinearLayout.LayoutParams
   			(LinearLayout.LayoutParams.FILL_PARENT,2);
         listSep.setId(2);            				
         listSep.setBackgroundDrawable(AppUtils.separatorDrawable);
-    	listSep.setLayoutParams(p_cab_47);
+    	listSep.setLayoutParams(p_cab);
     	zone1.addView(listSep);
     	
 //--------------------  Listado   ----------------------------   
