@@ -189,38 +189,38 @@ public class MainMenu extends Activity
         			{
         				LinearLayout row = new LinearLayout(this);
         				LinearLayout linesButtonLayout = new LinearLayout(this);
-        				LinearLayout recommendLayout = new LinearLayout(this);
+        				LinearLayout helpButtonLayout = new LinearLayout(this);
         				
         				linesButtonLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 2, LayoutParams.WRAP_CONTENT));
-        				recommendLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 2, LayoutParams.WRAP_CONTENT));
+        				helpButtonLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 2, LayoutParams.WRAP_CONTENT));
         				
         				linesButtonLayout.setGravity(Gravity.CENTER);
-        				recommendLayout.setGravity(Gravity.CENTER);
+        				helpButtonLayout.setGravity(Gravity.CENTER);
         				
         				linesButtonLayout.addView(linesButton);
-        				recommendLayout.addView(helpButton);
+        				helpButtonLayout.addView(helpButton);
         				
         				row.addView(linesButtonLayout);
-        				row.addView(recommendLayout);
+        				row.addView(helpButtonLayout);
         			
         				optionsLayout.addView(row);
     				}
         			// --------------------------------------------------
 					{
         				LinearLayout row = new LinearLayout(this);
-        				LinearLayout socialLayout = new LinearLayout(this);
+        				LinearLayout gamesButtonLayout = new LinearLayout(this);
         				LinearLayout aboutButtonLayout = new LinearLayout(this);
         				
-        				socialLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 2, LayoutParams.WRAP_CONTENT));
+        				gamesButtonLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 2, LayoutParams.WRAP_CONTENT));
         				aboutButtonLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 2, LayoutParams.WRAP_CONTENT));
         				
-        				socialLayout.setGravity(Gravity.CENTER);
+        				gamesButtonLayout.setGravity(Gravity.CENTER);
         				aboutButtonLayout.setGravity(Gravity.CENTER);
         				
-        				socialLayout.addView(gamesButton);
+        				gamesButtonLayout.addView(gamesButton);
         				aboutButtonLayout.addView(aboutButton);
         				
-        				row.addView(socialLayout);
+        				row.addView(gamesButtonLayout);
         				row.addView(aboutButtonLayout);
         			
         				optionsLayout.addView(row);
