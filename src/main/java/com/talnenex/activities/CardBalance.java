@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -88,7 +89,7 @@ public class CardBalance extends Activity {
 		// Saved cards must be loaded before AppData.cards is read by the adapter and the
 		// empty-list check below.
 		if (!AppSettings.dataLoaded)
-			AppUtils.loadData((Context) this);
+			AppUtils.loadData(this);
 
 		activity = this;
 
@@ -130,7 +131,7 @@ public class CardBalance extends Activity {
 		addButton.setHeight(buttonHeight);
 		// MULTIPLY tints the platform button background instead of replacing it.
 		addButton.getBackground().setColorFilter(0xBBE3230F, PorterDuff.Mode.MULTIPLY);
-		addButton.setTextColor(0xFFFFFFFF);
+		addButton.setTextColor(Color.WHITE);
 
 		/**---------------------------------------------------------------------------
 		 ------------------ MAIN LAYOUT ------------------------------------------
@@ -179,7 +180,7 @@ public class CardBalance extends Activity {
 		balanceList.setAdapter(new CardListAdapter(this));
 		// The outer stops have zero alpha, so the divider fades from transparent at the ends to
 		// black in the middle.
-		balanceList.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0x000000, 0xFF000000, 0x000000}));
+		balanceList.setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT}));
 		balanceList.setDividerHeight(2);
 
 		balanceList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -264,7 +265,7 @@ public class CardBalance extends Activity {
 				// index so they stay aligned.
 				AppData.cards.numbers.remove(selectedPosition);
 				AppData.cards.names.remove(selectedPosition);
-				AppUtils.saveData((Context) activity);
+				AppUtils.saveData(activity);
 				balanceList.setAdapter(new CardListAdapter(activity));
 			}
 		}).setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -359,7 +360,7 @@ public class CardBalance extends Activity {
 					AppData.cards.names.add(position, AppUtils.cleanInput(editTextName.getText().toString()));
 					AppData.cards.numbers.remove(position);
 					AppData.cards.numbers.add(position, AppUtils.cleanInput(editTextAmount.getText().toString()));
-					AppUtils.saveData((Context) activity);
+					AppUtils.saveData(activity);
 					refreshHandler.sendEmptyMessage(1);
 
 					configDialog.dismiss();
@@ -392,7 +393,7 @@ public class CardBalance extends Activity {
 					// The request runs on this worker thread, so the UI thread is not blocked
 					// while it waits. The progress dialog is shown through the handler because
 					// that handler runs on the main thread.
-					final String toSetArrival = AppUtils.requestCardInfo(AppData.cards.numbers.get(position));
+					final String balanceInfo = AppUtils.requestCardInfo(AppData.cards.numbers.get(position));
 					ArrayList<String> backUpData = new ArrayList<String>();
 					backUpData.addAll(AppData.cards.numbers);
 
@@ -414,19 +415,19 @@ public class CardBalance extends Activity {
 						ll.setPadding(20, 20, 20, 20);
 
 						// Title configuration
-						TextView arrivalTitle = new TextView(activity);
-						arrivalTitle.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-						arrivalTitle.setText("Información de la tarjeta");
-						arrivalTitle.setTextSize(19);
-						arrivalTitle.setTextColor(0xFFFFFFFF);
-						ll.addView(arrivalTitle);
+						TextView infoTitle = new TextView(activity);
+						infoTitle.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+						infoTitle.setText("Información de la tarjeta");
+						infoTitle.setTextSize(19);
+						infoTitle.setTextColor(Color.WHITE);
+						ll.addView(infoTitle);
 
 						TextView cardInfo = new TextView(activity);
 						cardInfo.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-						cardInfo.setText("\n" + toSetArrival);
+						cardInfo.setText("\n" + balanceInfo);
 
 						cardInfo.setTextSize(18);
-						cardInfo.setTextColor(0xFFFFFFFF);
+						cardInfo.setTextColor(Color.WHITE);
 						ll.addView(cardInfo);
 
 						// The progress dialog is hidden only once the result dialog is built. In
@@ -519,7 +520,7 @@ public class CardBalance extends Activity {
 									AppData.cards.names.add(AppUtils.cleanInput(editTextAmount.getText().toString()));
 								else
 									AppData.cards.names.add(AppUtils.cleanInput(editTextName.getText().toString()));
-								AppUtils.saveData((Context) activity);
+								AppUtils.saveData(activity);
 
 								dialog.dismiss();
 								refreshHandler.sendEmptyMessage(1);
@@ -583,7 +584,7 @@ public class CardBalance extends Activity {
 			relativeRow.setLayoutParams(new AbsListView.LayoutParams(LayoutParams.FILL_PARENT, rowHeight));
 			relativeRow.setBackgroundColor(0x22000000);
 
-			if (Build.VERSION.SDK_INT < 7)
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR_MR1)
 				relativeRow.setBackgroundColor(0xAAFF0000);
 
 			relativeRow.setPadding(20, 0, 20, 0);

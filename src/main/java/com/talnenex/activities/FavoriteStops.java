@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -94,7 +95,7 @@ public class FavoriteStops extends Activity {
             theView.setBackgroundColor(0x22000000);
 
             // for versions < Android 2.1
-            if (Build.VERSION.SDK_INT < 7) theView.setBackgroundColor(0xAAFF0000);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR_MR1) theView.setBackgroundColor(0xAAFF0000);
             theView.setPadding(20,0,20,0);
 
             // Calculate Icon size
@@ -111,25 +112,25 @@ public class FavoriteStops extends Activity {
             myParams.addRule(RelativeLayout.CENTER_VERTICAL);
             // getCount uses stopNumbers but this reads stopNames, so both lists must always have
             // the same length.
-            routeName.setText((CharSequence) AppData.favorites.stopNames.get(position));
+            routeName.setText(AppData.favorites.stopNames.get(position));
             routeName.setLayoutParams(myParams);
             routeName.setTextSize(18);
             routeName.setTextColor(0xEEFFFFFF);
             theView.addView(routeName);
 
             // Delete Button
-            Button goButton = new Button(context);
-            goButton.setId(4);
+            Button deleteButton = new Button(context);
+            deleteButton.setId(4);
             RelativeLayout.LayoutParams myParams2 = new RelativeLayout.LayoutParams(padSize, padSize);
             myParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             myParams2.addRule(RelativeLayout.CENTER_VERTICAL);
-            goButton.setLayoutParams(myParams2);
+            deleteButton.setLayoutParams(myParams2);
 
-            AppUtils.setButtonDrawables(context, goButton, R.drawable.icon_trash, R.drawable.icon_trash);
+            AppUtils.setButtonDrawables(context, deleteButton, R.drawable.icon_trash, R.drawable.icon_trash);
             // The tag is the row index at build time. It stays valid because the adapter is
             // replaced after every change to the lists.
-            goButton.setTag(position);
-            goButton.setOnClickListener(new OnClickListener() {
+            deleteButton.setTag(position);
+            deleteButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Integer myTag = (Integer) v.getTag();
@@ -142,8 +143,8 @@ public class FavoriteStops extends Activity {
             });
             // A focusable button inside a ListView row would take the row's item click and long
             // click, so this one is not focusable.
-            goButton.setFocusable(false);
-            theView.addView(goButton);
+            deleteButton.setFocusable(false);
+            theView.addView(deleteButton);
 
             return theView;
         }
@@ -363,8 +364,8 @@ public class FavoriteStops extends Activity {
             dialog.getWindow().setLayout(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
             dialog.show();
 
-        }catch(Exception e3){
-            e3.printStackTrace();
+        }catch(Exception e){
+            e.printStackTrace();
         }
     }
 
@@ -424,7 +425,7 @@ public class FavoriteStops extends Activity {
         addButton.setHeight(buttonHeight);
         // MULTIPLY tints the platform's default button background instead of replacing it.
         addButton.getBackground().setColorFilter(0xBBE3230F, PorterDuff.Mode.MULTIPLY);
-        addButton.setTextColor(0xFFFFFFFF);
+        addButton.setTextColor(Color.WHITE);
         addButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +475,7 @@ public class FavoriteStops extends Activity {
         itemHeight = screenHeight/8;
         stopListView.setAdapter(new FavoriteStopsAdapter(this));
         // The 2px divider fades from transparent at both ends to black in the middle.
-        int[] colors = {0, 0xFF000000, 0};
+        int[] colors = {Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT};
         GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors);
         stopListView.setDivider(gd);
         stopListView.setDividerHeight(2);
@@ -501,15 +502,15 @@ public class FavoriteStops extends Activity {
                 progressHandler.sendEmptyMessage(1);
 
                 // get the number of this stop
-                String stopName = AppData.favorites.stopNumbers.get(position);
+                String stopNumber = AppData.favorites.stopNumbers.get(position);
 
                 // Get the correct information in route form
                 if (AppSettings.stopNamesByNumber.get(AppData.favorites.stopNumbers.get(position))!= null){
                     name = AppSettings.stopNamesByNumber.get(AppData.favorites.stopNumbers.get(position));
-                    route = AppUtils.getStopInfo(stopName, false);
+                    route = AppUtils.getStopInfo(stopNumber, false);
                 }else{
                     name = AppData.favorites.stopNames.get(position);
-                    route = AppUtils.getStopInfo(stopName, true);
+                    route = AppUtils.getStopInfo(stopNumber, true);
                 }
 
 
@@ -531,7 +532,7 @@ public class FavoriteStops extends Activity {
                     TextView text1 = new TextView(activity);
                     LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     text1.setLayoutParams(params1);
-                    text1.setText(stopName + ": " + name);
+                    text1.setText(stopNumber + ": " + name);
                     text1.setTextSize(19);
                     text1.setTextColor(0xEEFFFFFF);
                     myLayout.addView(text1);
