@@ -305,7 +305,7 @@ public class CardBalance extends Activity {
 		try {
 
 			String name = AppData.cards.names.get(position);
-			String amount = AppData.cards.numbers.get(position);
+			String cardNumber = AppData.cards.numbers.get(position);
 
 			int dialogButtonSize = (int) (screenHeight * 0.1);
 			int dialogViewsWidth = (int) (screenWidth * 0.8);
@@ -318,21 +318,21 @@ public class CardBalance extends Activity {
 			ll.setGravity(Gravity.CENTER);
 			ll.setPadding(20, 20, 20, 20);
 
-			TextView textViewAmount = new TextView(activity);
-			textViewAmount.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-			textViewAmount.setText("Número de bonobús:");
-			textViewAmount.setTextSize(18f);
-			textViewAmount.setTextColor(0xEEFFFFFF);
-			ll.addView(textViewAmount);
+			TextView textViewNumber = new TextView(activity);
+			textViewNumber.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+			textViewNumber.setText("Número de bonobús:");
+			textViewNumber.setTextSize(18f);
+			textViewNumber.setTextColor(0xEEFFFFFF);
+			ll.addView(textViewNumber);
 
-			final EditText editTextAmount = new EditText(activity);
-			editTextAmount.setText(amount);
+			final EditText editTextNumber = new EditText(activity);
+			editTextNumber.setText(cardNumber);
 			// Card numbers are entered with the numeric keyboard.
-			editTextAmount.setInputType(InputType.TYPE_CLASS_NUMBER);
-			editTextAmount.setLayoutParams(new LinearLayout.LayoutParams(dialogViewsWidth, LayoutParams.WRAP_CONTENT));
-			((LinearLayout.LayoutParams) editTextAmount.getLayoutParams()).setMargins(0, 10, 0, 20);
-			editTextAmount.setGravity(Gravity.CENTER);
-			ll.addView(editTextAmount);
+			editTextNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
+			editTextNumber.setLayoutParams(new LinearLayout.LayoutParams(dialogViewsWidth, LayoutParams.WRAP_CONTENT));
+			((LinearLayout.LayoutParams) editTextNumber.getLayoutParams()).setMargins(0, 10, 0, 20);
+			editTextNumber.setGravity(Gravity.CENTER);
+			ll.addView(editTextNumber);
 
 			TextView textViewName = new TextView(activity);
 			textViewName.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -359,7 +359,7 @@ public class CardBalance extends Activity {
 					// keeps its place in the list and stays paired with its number.
 					AppData.cards.names.add(position, AppUtils.cleanInput(editTextName.getText().toString()));
 					AppData.cards.numbers.remove(position);
-					AppData.cards.numbers.add(position, AppUtils.cleanInput(editTextAmount.getText().toString()));
+					AppData.cards.numbers.add(position, AppUtils.cleanInput(editTextNumber.getText().toString()));
 					AppUtils.saveData(activity);
 					refreshHandler.sendEmptyMessage(1);
 
@@ -478,19 +478,19 @@ public class CardBalance extends Activity {
 					ll.setGravity(Gravity.CENTER);
 					ll.setPadding(20, 20, 20, 20);
 
-					TextView textViewAmount = new TextView(activity);
-					textViewAmount.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-					textViewAmount.setText("Número de bonobús:");
-					textViewAmount.setTextSize(18f);
-					textViewAmount.setTextColor(0xEEFFFFFF);
-					ll.addView(textViewAmount);
+					TextView textViewNumber = new TextView(activity);
+					textViewNumber.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+					textViewNumber.setText("Número de bonobús:");
+					textViewNumber.setTextSize(18f);
+					textViewNumber.setTextColor(0xEEFFFFFF);
+					ll.addView(textViewNumber);
 
-					final EditText editTextAmount = new EditText(activity);
-					editTextAmount.setInputType(InputType.TYPE_CLASS_NUMBER);
-					editTextAmount.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, LayoutParams.WRAP_CONTENT));
-					((LinearLayout.LayoutParams) editTextAmount.getLayoutParams()).setMargins(0, 10, 0, 20);
-					editTextAmount.setGravity(Gravity.CENTER);
-					ll.addView(editTextAmount);
+					final EditText editTextNumber = new EditText(activity);
+					editTextNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
+					editTextNumber.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, LayoutParams.WRAP_CONTENT));
+					((LinearLayout.LayoutParams) editTextNumber.getLayoutParams()).setMargins(0, 10, 0, 20);
+					editTextNumber.setGravity(Gravity.CENTER);
+					ll.addView(editTextNumber);
 
 					TextView textViewName = new TextView(activity);
 					textViewName.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -510,14 +510,14 @@ public class CardBalance extends Activity {
 					button.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							//Verify if the amount field is empty.
-							if (editTextAmount.getText().toString().length() < 1)
+							//Verify if the number field is empty.
+							if (editTextNumber.getText().toString().length() < 1)
 								Toast.makeText(activity, "Por favor, introduce el número del bonobús.", Toast.LENGTH_SHORT).show();
 							else {
 								//Save the info; without a name the card number is used as name
-								AppData.cards.numbers.add(AppUtils.cleanInput(editTextAmount.getText().toString()));
+								AppData.cards.numbers.add(AppUtils.cleanInput(editTextNumber.getText().toString()));
 								if (editTextName.getText().toString().length() < 1)
-									AppData.cards.names.add(AppUtils.cleanInput(editTextAmount.getText().toString()));
+									AppData.cards.names.add(AppUtils.cleanInput(editTextNumber.getText().toString()));
 								else
 									AppData.cards.names.add(AppUtils.cleanInput(editTextName.getText().toString()));
 								AppUtils.saveData(activity);
